@@ -1,5 +1,6 @@
 package com.obdeno;
 
+import com.app.main.CommonModule;
 import com.e4a.runtime.Objects;
 import com.e4a.runtime.annotations.SimpleDataElement;
 import com.e4a.runtime.annotations.SimpleObject;
@@ -192,14 +193,14 @@ public class MainWindow extends u7a97u53e3Impl
 		}
 		u6570u636eu5e93u64cdu4f5c.打开数据库("/sdcard/"+u5e94u7528u76f8u5173u7c7b.取应用名称(u7cfbu7edfu76f8u5173u7c7b.取自身包名())+"/mydata.db");
 		/*数据表设置*/
-		if(u6570u636eu5e93u64cdu4f5c.数据表是否存在(u516cu7528u6a21u5757.播放记录)==false)
+		if(u6570u636eu5e93u64cdu4f5c.数据表是否存在(CommonModule.播放记录)==false)
 		{
-			u6570u636eu5e93u64cdu4f5c.创建数据表(u516cu7528u6a21u5757.播放记录,
+			u6570u636eu5e93u64cdu4f5c.创建数据表(CommonModule.播放记录,
 			    "Id INTEGER PRIMARY KEY,"+"TuPian TEXT,"+"Hint TEXT,"+"BiaoTi TEXT,"+"FuBiao TEXT,"+"DiZhi TEXT,"+"SuoYin TEXT,"+"JianJie TEXT");
 		}
-		if(u6570u636eu5e93u64cdu4f5c.数据表是否存在(u516cu7528u6a21u5757.historyTable)==false)
+		if(u6570u636eu5e93u64cdu4f5c.数据表是否存在(CommonModule.favoriteKey)==false)
 		{
-			u6570u636eu5e93u64cdu4f5c.创建数据表(u516cu7528u6a21u5757.historyTable,
+			u6570u636eu5e93u64cdu4f5c.创建数据表(CommonModule.favoriteKey,
 			    "Id INTEGER PRIMARY KEY,"+"TuPian TEXT,"+"Hint TEXT,"+"BiaoTi TEXT,"+"FuBiao TEXT,"+"DiZhi TEXT,"+"SuoYin TEXT,"+"JianJie TEXT");
 		}
 	 }
@@ -234,8 +235,8 @@ public class MainWindow extends u7a97u53e3Impl
 			    (byte)1))==	0)
 			{
 				iDAA1C6C3219D149EE80.时钟周期(0);
-				u7cfbu7edfu76f8u5173u7c7b.置状态栏颜色(u516cu7528u6a21u5757.偏移);
-				u516cu7528u6a21u5757.enterHomePage();
+				u7cfbu7edfu76f8u5173u7c7b.置状态栏颜色(CommonModule.codeOffset);
+				CommonModule.enterHomePage();
 			}
 			else
 			{
@@ -264,19 +265,19 @@ public class MainWindow extends u7a97u53e3Impl
 		}
 		else
 		{
-			u516cu7528u6a21u5757.line1=u7f51u7edcu64cdu4f5c.JSON解析(网页源码,"","line1",1);
-			u516cu7528u6a21u5757.line2=u7f51u7edcu64cdu4f5c.JSON解析(网页源码,"","line2",1);
-			u516cu7528u6a21u5757.line3=u7f51u7edcu64cdu4f5c.JSON解析(网页源码,"","line3",1);
-			u516cu7528u6a21u5757.line4=u7f51u7edcu64cdu4f5c.JSON解析(网页源码,"","line4",1);
+			CommonModule.line1=u7f51u7edcu64cdu4f5c.JSON解析(网页源码,"","line1",1);
+			CommonModule.line2=u7f51u7edcu64cdu4f5c.JSON解析(网页源码,"","line2",1);
+			CommonModule.line3=u7f51u7edcu64cdu4f5c.JSON解析(网页源码,"","line3",1);
+			CommonModule.line4=u7f51u7edcu64cdu4f5c.JSON解析(网页源码,"","line4",1);
 			actionEdit.内容(u7f51u7edcu64cdu4f5c.JSON解析(网页源码,"","line5",1));
 			urlEdit.内容(u7f51u7edcu64cdu4f5c.JSON解析(网页源码,"","line6",1));
-			u516cu7528u6a21u5757.line7=u7f51u7edcu64cdu4f5c.JSON解析(网页源码,"","line7",1);
-			u516cu7528u6a21u5757.line8=u7f51u7edcu64cdu4f5c.JSON解析(网页源码,"","line8",1);
-			u516cu7528u6a21u5757.line9=u7f51u7edcu64cdu4f5c.JSON解析(网页源码,"","line9",1);
-			u516cu7528u6a21u5757.line10=u7f51u7edcu64cdu4f5c.JSON解析(网页源码,"","line10",1);
-			u516cu7528u6a21u5757.line11=u7f51u7edcu64cdu4f5c.JSON解析(网页源码,"","line11",1);
-			u516cu7528u6a21u5757.line12=u7f51u7edcu64cdu4f5c.JSON解析(网页源码,"","line12",1);
-			u516cu7528u6a21u5757.line13=u7f51u7edcu64cdu4f5c.JSON解析(网页源码,"","line13",1);
+			CommonModule.line7=u7f51u7edcu64cdu4f5c.JSON解析(网页源码,"","line7",1);
+			CommonModule.line8=u7f51u7edcu64cdu4f5c.JSON解析(网页源码,"","line8",1);
+			CommonModule.line9=u7f51u7edcu64cdu4f5c.JSON解析(网页源码,"","line9",1);
+			CommonModule.line10=u7f51u7edcu64cdu4f5c.JSON解析(网页源码,"","line10",1);
+			CommonModule.line11=u7f51u7edcu64cdu4f5c.JSON解析(网页源码,"","line11",1);
+			CommonModule.line12=u7f51u7edcu64cdu4f5c.JSON解析(网页源码,"","line12",1);
+			CommonModule.line13=u7f51u7edcu64cdu4f5c.JSON解析(网页源码,"","line13",1);
 			if(actionEdit.内容().equals(Integer.toString(ConvHelpers.byte2integer((byte)1))))
 			{
 				urlEdit.内容("");
@@ -302,8 +303,8 @@ public class MainWindow extends u7a97u53e3Impl
 	public void iA0A4D5B5219D149EE80$被单击 ()
 	{
 		// 按钮 的 被单击 事件发生时会被调用.
-		u7cfbu7edfu76f8u5173u7c7b.置状态栏颜色(u516cu7528u6a21u5757.偏移);
-		u516cu7528u6a21u5757.enterHomePage();
+		u7cfbu7edfu76f8u5173u7c7b.置状态栏颜色(CommonModule.codeOffset);
+		CommonModule.enterHomePage();
 		
 	}
 
@@ -318,19 +319,19 @@ public class MainWindow extends u7a97u53e3Impl
 		}
 		else
 		{
-			u516cu7528u6a21u5757.line1=u7f51u7edcu64cdu4f5c.JSON解析(网页源码,"","line1",1);
-			u516cu7528u6a21u5757.line2=u7f51u7edcu64cdu4f5c.JSON解析(网页源码,"","line2",1);
-			u516cu7528u6a21u5757.line3=u7f51u7edcu64cdu4f5c.JSON解析(网页源码,"","line3",1);
-			u516cu7528u6a21u5757.line4=u7f51u7edcu64cdu4f5c.JSON解析(网页源码,"","line4",1);
+			CommonModule.line1=u7f51u7edcu64cdu4f5c.JSON解析(网页源码,"","line1",1);
+			CommonModule.line2=u7f51u7edcu64cdu4f5c.JSON解析(网页源码,"","line2",1);
+			CommonModule.line3=u7f51u7edcu64cdu4f5c.JSON解析(网页源码,"","line3",1);
+			CommonModule.line4=u7f51u7edcu64cdu4f5c.JSON解析(网页源码,"","line4",1);
 			actionEdit.内容(u7f51u7edcu64cdu4f5c.JSON解析(网页源码,"","line5",1));
 			urlEdit.内容(u7f51u7edcu64cdu4f5c.JSON解析(网页源码,"","line6",1));
-			u516cu7528u6a21u5757.line7=u7f51u7edcu64cdu4f5c.JSON解析(网页源码,"","line7",1);
-			u516cu7528u6a21u5757.line8=u7f51u7edcu64cdu4f5c.JSON解析(网页源码,"","line8",1);
-			u516cu7528u6a21u5757.line9=u7f51u7edcu64cdu4f5c.JSON解析(网页源码,"","line9",1);
-			u516cu7528u6a21u5757.line10=u7f51u7edcu64cdu4f5c.JSON解析(网页源码,"","line10",1);
-			u516cu7528u6a21u5757.line11=u7f51u7edcu64cdu4f5c.JSON解析(网页源码,"","line11",1);
-			u516cu7528u6a21u5757.line12=u7f51u7edcu64cdu4f5c.JSON解析(网页源码,"","line12",1);
-			u516cu7528u6a21u5757.line13=u7f51u7edcu64cdu4f5c.JSON解析(网页源码,"","line13",1);
+			CommonModule.line7=u7f51u7edcu64cdu4f5c.JSON解析(网页源码,"","line7",1);
+			CommonModule.line8=u7f51u7edcu64cdu4f5c.JSON解析(网页源码,"","line8",1);
+			CommonModule.line9=u7f51u7edcu64cdu4f5c.JSON解析(网页源码,"","line9",1);
+			CommonModule.line10=u7f51u7edcu64cdu4f5c.JSON解析(网页源码,"","line10",1);
+			CommonModule.line11=u7f51u7edcu64cdu4f5c.JSON解析(网页源码,"","line11",1);
+			CommonModule.line12=u7f51u7edcu64cdu4f5c.JSON解析(网页源码,"","line12",1);
+			CommonModule.line13=u7f51u7edcu64cdu4f5c.JSON解析(网页源码,"","line13",1);
 			if(actionEdit.内容().equals(Integer.toString(ConvHelpers.byte2integer((byte)1))))
 			{
 				urlEdit.内容("");

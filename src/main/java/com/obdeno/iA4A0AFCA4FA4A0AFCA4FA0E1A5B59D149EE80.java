@@ -1,5 +1,6 @@
 package com.obdeno;
 
+import com.app.main.CommonModule;
 import com.e4a.runtime.Objects;
 import com.e4a.runtime.annotations.SimpleDataElement;
 import com.e4a.runtime.annotations.SimpleObject;

@@ -91,6 +91,36 @@ public class CommonModule {
 	
 	@SimpleDataElement
 	static public int codeOffset = -24299;
+	@SimpleDataElement
+	static public String itemImage = "";
+	@SimpleDataElement
+	static public String homeUrl = "";
+	@SimpleDataElement
+	static public String searchParams = "";
+	
+	// 启动窗口保存的远程配置
+	@SimpleDataElement
+	static public String line1 = "";
+	@SimpleDataElement
+	static public String line2 = "";
+	@SimpleDataElement
+	static public String line3 = "";
+	@SimpleDataElement
+	static public String line4 = "";
+	@SimpleDataElement
+	static public String line7 = "";
+	@SimpleDataElement
+	static public String line8 = "";
+	@SimpleDataElement
+	static public String line9 = "";
+	@SimpleDataElement
+	static public String line10 = "";
+	@SimpleDataElement
+	static public String line11 = "";
+	@SimpleDataElement
+	static public String line12 = "";
+	@SimpleDataElement
+	static public String line13 = "";
 	
 	// 基础方法（打开窗体）
 	public static void openMainWindow() {
@@ -134,7 +164,7 @@ public class CommonModule {
 	
 	public static void openSettingWindow() {
 		if (u5e94u7528u64cdu4f5c.读取窗口("iA4A0AFCA4FA4A0AFCA4FACD7D2AC9D149EE80") == null) {
-			u5e94u7528u64cdu4f5c.保存窗口("iA4A0AFCA4FA4A0AFCA4FACD7D2AC9D149EE80", (u7a97u53e3Impl) new SettingWindow());
+			u5e94u7528u64cdu4f5c.保存窗口("iA4A0AFCA4FA4A0AFCA4FACD7D2AC9D149EE80", (u7a97u53e3Impl) new iA4A0AFCA4FA4A0AFCA4FACD7D2AC9D149EE80());
 			u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("iA4A0AFCA4FA4A0AFCA4FACD7D2AC9D149EE80"));
 		} else {
 			u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("iA4A0AFCA4FA4A0AFCA4FACD7D2AC9D149EE80"));
@@ -194,4 +224,32 @@ public class CommonModule {
     		u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("iA4A0AFCA4FA4A0AFCA4FA2B5A7D5D6E79D149EE80"));
     	}
     }
+
+	public static void enterHomePage() {
+		if (u5e94u7528u64cdu4f5c.读取窗口("iA4A0AFCA4FA4A0AFCA4FDAC7C2A39D149EE80") == null) {
+			u5e94u7528u64cdu4f5c.保存窗口("iA4A0AFCA4FA4A0AFCA4FDAC7C2A39D149EE80", (u7a97u53e3Impl) new iA4A0AFCA4FA4A0AFCA4FDAC7C2A39D149EE80());
+			u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("iA4A0AFCA4FA4A0AFCA4FDAC7C2A39D149EE80"));
+		} else {
+			u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("iA4A0AFCA4FA4A0AFCA4FDAC7C2A39D149EE80"));
+		}
+	}
+
+	public static void openRankingWindow() {
+		if (u5e94u7528u64cdu4f5c.读取窗口("iA4A0AFCA4FA4A0AFCA4FA0E1A5B59D149EE80") == null) {
+			u5e94u7528u64cdu4f5c.保存窗口("iA4A0AFCA4FA4A0AFCA4FA0E1A5B59D149EE80", (u7a97u53e3Impl) new com.obdeno.iA4A0AFCA4FA4A0AFCA4FA0E1A5B59D149EE80());
+			u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("iA4A0AFCA4FA4A0AFCA4FA0E1A5B59D149EE80"));
+		} else {
+			u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("iA4A0AFCA4FA4A0AFCA4FA0E1A5B59D149EE80"));
+		}
+	}
+
+	// 选中的影片交给播放窗口
+	public static void initVip() {
+		openVideoWindow();
+	}
+
+	// 首页按返回键时回到目录窗口
+	public static void handleBackAtFirstPage() {
+		enterHomePage();
+	}
 }

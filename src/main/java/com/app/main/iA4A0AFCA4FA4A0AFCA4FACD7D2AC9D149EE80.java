@@ -79,7 +79,7 @@ public class iA4A0AFCA4FA4A0AFCA4FACD7D2AC9D149EE80 extends u7a97u53e3Impl {
 	//返回按钮被单击
 	public void iDDACD6BCAFE2219D149EE80$被单击() {
 		// Tapping the back image leaves the module the same way as the back key.
-		u516cu7528u6a21u5757.exitModule();
+		CommonModule.handleBackAtFirstPage();
 	}
 
 	//按下返回键
@@ -89,7 +89,7 @@ public class iA4A0AFCA4FA4A0AFCA4FACD7D2AC9D149EE80 extends u7a97u53e3Impl {
 		// back unchanged afterwards, so this handler never changes whether the key counts as
 		// consumed.
 		if (keyCode == 4) {
-			u516cu7528u6a21u5757.exitModule();
+			CommonModule.handleBackAtFirstPage();
 		}
 		handled.set(value);
 	}
@@ -105,7 +105,7 @@ public class iA4A0AFCA4FA4A0AFCA4FACD7D2AC9D149EE80 extends u7a97u53e3Impl {
 		contentPage.添加组件((ViewComponent) toolbarLabel);
 		contentPage.添加组件((ViewComponent) iA0A4D5B5219D149EE80);
 		contentPage.添加组件((ViewComponent) iA0A4D5B5229D149EE80);
-		titleLabel.背景颜色(u516cu7528u6a21u5757.codeOffset);
+		titleLabel.背景颜色(CommonModule.codeOffset);
 		iA8CFACA6D1C0A1FDAFE2219D149EE80.缩略显示内容(true);
 		iA8CFACA6D1C0A1FDAFE2219D149EE80.初始化下载引擎(R.drawable.hb_jiazai,R.drawable.hb_jiazai,R.drawable.hb_zanwu,10,false);
 		iA8CFACA6D1C0A1FDAFE2219D149EE80.置分割线高度(1);
@@ -118,7 +118,7 @@ public class iA4A0AFCA4FA4A0AFCA4FACD7D2AC9D149EE80 extends u7a97u53e3Impl {
 		iA8CFACA6D1C0A1FDAFE2219D149EE80.获取焦点();
 		// 列表满20项时清空记录表
 		if (iA8CFACA6D1C0A1FDAFE2219D149EE80.取项目数() == 20) {
-			u6570u636eu5e93u64cdu4f5c.数据库执行("DELETE FROM " + u516cu7528u6a21u5757.播放记录);
+			u6570u636eu5e93u64cdu4f5c.数据库执行("DELETE FROM " + CommonModule.播放记录);
 		} else {
 			// The database path is built from the app name, as /sdcard/<app name>/mydata.db.
 			String dir = "/sdcard/" + u5e94u7528u76f8u5173u7c7b.取应用名称(u7cfbu7edfu76f8u5173u7c7b.取自身包名());
@@ -145,7 +145,7 @@ public class iA4A0AFCA4FA4A0AFCA4FACD7D2AC9D149EE80 extends u7a97u53e3Impl {
 		iA8CFACA6D1C0A1FDAFE2219D149EE80.清空项目();
 		// This reads from 0 up to the current record count. Fields are joined with "*" and rows
 		// with a newline.
-		String records = u6570u636eu5e93u64cdu4f5c.范围查询(u516cu7528u6a21u5757.播放记录, 0, (int) u6570u636eu5e93u64cdu4f5c.取记录数(u516cu7528u6a21u5757.播放记录), "*", "\n");
+		String records = u6570u636eu5e93u64cdu4f5c.范围查询(CommonModule.播放记录, 0, (int) u6570u636eu5e93u64cdu4f5c.取记录数(CommonModule.播放记录), "*", "\n");
 		String[] recordArray = (String[]) u6587u672cu64cdu4f5c.分割文本(records, "\n");
 		for (int i = 0; i < u6570u7ec4u64cdu4f5c.取数组成员数(ArrayVariant.getArrayVariant(recordArray));i = i + 1) {
 			// Fields of a row are joined by "*" in the query above. Every row must split into at
@@ -173,13 +173,13 @@ public class iA4A0AFCA4FA4A0AFCA4FACD7D2AC9D149EE80 extends u7a97u53e3Impl {
 	public void iA8CFACA6D1C0A1FDAFE2219D149EE80$表项被单击(int item) {
 		// All shared settings are filled before openSelected, which is called last. settingKey03
 		// and itemImage both get the item's button picture.
-		u516cu7528u6a21u5757.settingKey06 = "iA4A0AFCA4FA4A0AFCA4FACD7D2AC9D149EE80";
-		u516cu7528u6a21u5757.settingKey27 = iA8CFACA6D1C0A1FDAFE2219D149EE80.取项目标题(item);
-		u516cu7528u6a21u5757.settingKey01 = iA8CFACA6D1C0A1FDAFE2219D149EE80.取项目信息(item);
-		u516cu7528u6a21u5757.索引 = iA8CFACA6D1C0A1FDAFE2219D149EE80.取项目按钮标题(item);
-		u516cu7528u6a21u5757.settingKey03 = iA8CFACA6D1C0A1FDAFE2219D149EE80.取项目按钮图片(item);
-		u516cu7528u6a21u5757.itemImage = iA8CFACA6D1C0A1FDAFE2219D149EE80.取项目按钮图片(item);
-		u516cu7528u6a21u5757.openSelected();
+		CommonModule.settingKey06 = "iA4A0AFCA4FA4A0AFCA4FACD7D2AC9D149EE80";
+		CommonModule.settingKey27 = iA8CFACA6D1C0A1FDAFE2219D149EE80.取项目标题(item);
+		CommonModule.settingKey01 = iA8CFACA6D1C0A1FDAFE2219D149EE80.取项目信息(item);
+		CommonModule.索引 = iA8CFACA6D1C0A1FDAFE2219D149EE80.取项目按钮标题(item);
+		CommonModule.settingKey03 = iA8CFACA6D1C0A1FDAFE2219D149EE80.取项目按钮图片(item);
+		CommonModule.itemImage = iA8CFACA6D1C0A1FDAFE2219D149EE80.取项目按钮图片(item);
+		CommonModule.initVip();
 	}
 
 	//切换编辑状态
@@ -204,7 +204,7 @@ public class iA4A0AFCA4FA4A0AFCA4FACD7D2AC9D149EE80 extends u7a97u53e3Impl {
 	public void iA8CFACA6D1C0A1FDAFE2219D149EE80$表项被长按(int item) {
 		// This deletes every row whose BiaoTi equals the title, not only the pressed one. Single
 		// quotes are doubled for the SQL literal, so O'Neil becomes 'O''Neil'.
-		u6570u636eu5e93u64cdu4f5c.删除记录(u516cu7528u6a21u5757.播放记录, "BiaoTi='" + String.valueOf(iA8CFACA6D1C0A1FDAFE2219D149EE80.取项目标题(item)).replace("'", "''") + "'");
+		u6570u636eu5e93u64cdu4f5c.删除记录(CommonModule.播放记录, "BiaoTi='" + String.valueOf(iA8CFACA6D1C0A1FDAFE2219D149EE80.取项目标题(item)).replace("'", "''") + "'");
 		tipBox.弹出("删除成功", 1, 1);
 		读取记录();
 	}
@@ -237,7 +237,7 @@ public class iA4A0AFCA4FA4A0AFCA4FACD7D2AC9D149EE80 extends u7a97u53e3Impl {
 		while (循环变量 <= lastIndex) {
 			// Titles are matched with the same quote doubling as the long press delete. An empty
 			// selection gives lastIndex -1, so the loop is skipped.
-			u6570u636eu5e93u64cdu4f5c.删除记录(u516cu7528u6a21u5757.播放记录, "BiaoTi='" + 选中数组[循环变量].replace("'", "''") + "'");
+			u6570u636eu5e93u64cdu4f5c.删除记录(CommonModule.播放记录, "BiaoTi='" + 选中数组[循环变量].replace("'", "''") + "'");
 			循环变量 = 循环变量 + 1;
 		}
 		// The selection is cleared so the next press does not send the titles of already deleted
