@@ -59,6 +59,8 @@ public class SourcePickerImpl extends ViewComponent implements SourcePicker{
     protected View createView() {
         // 在这里，创建控件的实例，并且返回
         videoSource = new VideoSource(mainActivity.getContext());
+        // The grid honors 自动拉伸.
+        videoSource.setGridView(new NoScrollListView(mainActivity.getContext()));
         // The returned root is what the container holds; videoSource is kept for the forwarding
         // calls below.
         View root = videoSource.create();
