@@ -22,8 +22,8 @@ import com.e4a.runtime.components.impl.android.u5982u610fu767eu5ea6u7edfu8ba1u7c
 import com.e4a.runtime.components.impl.android.u68c0u6d4bu6293u5305u7c7bu5e93.u68c0u6d4bu6293u5305;
 import com.e4a.runtime.components.impl.android.u68c0u6d4bu6293u5305u7c7bu5e93.u68c0u6d4bu6293u5305Impl;
 import com.e4a.runtime.components.impl.android.u7a97u53e3Impl;
-import com.e4a.runtime.components.impl.android.webcatalog.u82f1u96c4_u661fu68a6u5c0fu8bf4;
-import com.e4a.runtime.components.impl.android.webcatalog.u82f1u96c4_u661fu68a6u5c0fu8bf4Impl;
+import com.e4a.runtime.components.impl.android.webcatalog.WebCatalogView;
+import com.e4a.runtime.components.impl.android.webcatalog.WebCatalogViewImpl;
 import com.e4a.runtime.components.impl.android.u8363u5e78_u68c0u6d4bu6293u5305u7c7bu5e93.u8363u5e78_u68c0u6d4bu6293u5305;
 import com.e4a.runtime.components.impl.android.u8363u5e78_u68c0u6d4bu6293u5305u7c7bu5e93.u8363u5e78_u68c0u6d4bu6293u5305Impl;
 import com.e4a.runtime.components.impl.android.unicodeu4e2du6587u4e92u8f6cu7c7bu5e93.unicodeu4e2du6587u4e92u8f6c;
@@ -45,7 +45,7 @@ import com.e4a.runtime.variants.IntegerVariant;
 public class iA4A0AFCA4FA4A0AFCA4FDAC7C2A39D149EE80 extends u7a97u53e3Impl {
     // 组件 (注册了事件的组件按字段名分发事件, 其名称不可更改)
     @SimpleDataElement public static u7a97u53e3 iA4A0AFCA4FA4A0AFCA4FDAC7C2A39D149EE80;
-    @SimpleDataElement public u82f1u96c4_u661fu68a6u5c0fu8bf4 iC3B2C0CB4FC0D7D3DEC0B1DBA5219D149EE80;
+    @SimpleDataElement public WebCatalogView iC3B2C0CB4FC0D7D3DEC0B1DBA5219D149EE80;
     @SimpleDataElement public JSONu64cdu4f5c jsonUtil;
     @SimpleDataElement public u591au7ebfu7a0b iA6F0DFCFA3DC4FD8D8A2B59D149EE80;
     @SimpleDataElement public u591au7ebfu7a0b iA6F0DFCFA3DC4FD8D8A2B5AEF79D149EE80;
@@ -386,9 +386,9 @@ public class iA4A0AFCA4FA4A0AFCA4FDAC7C2A39D149EE80 extends u7a97u53e3Impl {
 
         // 列表控件
         {
-            u82f1u96c4_u661fu68a6u5c0fu8bf4Impl listCtrl = new u82f1u96c4_u661fu68a6u5c0fu8bf4Impl(iA4A0AFCA4FA4A0AFCA4FDAC7C2A39D149EE80);
+            WebCatalogViewImpl listCtrl = new WebCatalogViewImpl(iA4A0AFCA4FA4A0AFCA4FDAC7C2A39D149EE80);
             Objects.initializeProperties(listCtrl);
-            iC3B2C0CB4FC0D7D3DEC0B1DBA5219D149EE80 = (u82f1u96c4_u661fu68a6u5c0fu8bf4)listCtrl;
+            iC3B2C0CB4FC0D7D3DEC0B1DBA5219D149EE80 = (WebCatalogView)listCtrl;
             iC3B2C0CB4FC0D7D3DEC0B1DBA5219D149EE80.左边((int) u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte) 0)
                     .mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
             iC3B2C0CB4FC0D7D3DEC0B1DBA5219D149EE80.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.295)

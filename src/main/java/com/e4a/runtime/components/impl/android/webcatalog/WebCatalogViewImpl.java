@@ -25,7 +25,7 @@ import com.e4a.runtime.components.ComponentContainer;
 import com.e4a.runtime.components.impl.android.ViewComponent;
 import com.e4a.runtime.events.EventDispatcher;
 import com.e4a.runtime.parameters.IntegerReferenceParameter;
-import com.e4a.runtime.网络操作;
+import com.e4a.runtime.u7f51u7edcu64cdu4f5c;
 
 import java.io.File;
 
@@ -156,7 +156,6 @@ public class WebCatalogViewImpl extends ViewComponent implements WebCatalogView,
 				case WebView.HitTestResult.EMAIL_TYPE: // 邮箱
 				case WebView.HitTestResult.GEO_TYPE: // 地址
 				case WebView.HitTestResult.EDIT_TEXT_TYPE: // 编辑框
-				case 7 :
 				default:
 					return false;
 				// Only image hits raise 图片被长按 and return true, consuming the long press. Every
@@ -665,32 +664,32 @@ public class WebCatalogViewImpl extends ViewComponent implements WebCatalogView,
 				// type selects the event: 0 slide, 1 navigation, 2 footer, 3 list. Any other
 				// number hands the raw JSON to 项目被单击. A type that is not an integer makes parseInt
 				// throw NumberFormatException.
-				String type = 网络操作.JSON解析(duxstz, "", "type",1);
+				String type = u7f51u7edcu64cdu4f5c.JSON解析(duxstz, "", "type",1);
 
 				if (Integer.parseInt(type) == 0) {
 					
-					String 编号 = 网络操作.JSON解析(duxstz, "msg", "id",2);
-					String 图片 = 网络操作.JSON解析(duxstz, "msg", "img",2);
-					String 网址 = 网络操作.JSON解析(duxstz, "msg", "url",2);					
+					String 编号 = u7f51u7edcu64cdu4f5c.JSON解析(duxstz, "msg", "id",2);
+					String 图片 = u7f51u7edcu64cdu4f5c.JSON解析(duxstz, "msg", "img",2);
+					String 网址 = u7f51u7edcu64cdu4f5c.JSON解析(duxstz, "msg", "url",2);					
 					幻灯片被单击(编号,图片,网址);
 				} else if (Integer.parseInt(type) == 1) {
 					
-					String 编号 = 网络操作.JSON解析(duxstz, "msg", "id",2);
-					String 图片 = 网络操作.JSON解析(duxstz, "msg", "img",2);
-					String 名称 = 网络操作.JSON解析(duxstz, "msg", "name",2);					
+					String 编号 = u7f51u7edcu64cdu4f5c.JSON解析(duxstz, "msg", "id",2);
+					String 图片 = u7f51u7edcu64cdu4f5c.JSON解析(duxstz, "msg", "img",2);
+					String 名称 = u7f51u7edcu64cdu4f5c.JSON解析(duxstz, "msg", "name",2);					
 					导航被单击(编号,图片,名称);
 				} else if (Integer.parseInt(type) == 2) {
-					String 编号 = 网络操作.JSON解析(duxstz, "msg", "id",2);
+					String 编号 = u7f51u7edcu64cdu4f5c.JSON解析(duxstz, "msg", "id",2);
 					页脚被单击(编号);
 				} else if (Integer.parseInt(type) == 3) {
-					String 编号 = 网络操作.JSON解析(duxstz, "msg", "id",2);
-					String 类型字符 = 网络操作.JSON解析(duxstz, "msg", "type",2);
-					String 图片 = 网络操作.JSON解析(duxstz, "msg", "img",2);
-					String 名称 = 网络操作.JSON解析(duxstz, "msg", "name",2);
-					String 简介 = 网络操作.JSON解析(duxstz, "msg", "jie",2);
-					String 作者 = 网络操作.JSON解析(duxstz, "msg", "zuo",2);
-					String 标签 = 网络操作.JSON解析(duxstz, "msg", "biao",2);
-					String 网址 = 网络操作.JSON解析(duxstz, "msg", "url",2);
+					String 编号 = u7f51u7edcu64cdu4f5c.JSON解析(duxstz, "msg", "id",2);
+					String 类型字符 = u7f51u7edcu64cdu4f5c.JSON解析(duxstz, "msg", "type",2);
+					String 图片 = u7f51u7edcu64cdu4f5c.JSON解析(duxstz, "msg", "img",2);
+					String 名称 = u7f51u7edcu64cdu4f5c.JSON解析(duxstz, "msg", "name",2);
+					String 简介 = u7f51u7edcu64cdu4f5c.JSON解析(duxstz, "msg", "jie",2);
+					String 作者 = u7f51u7edcu64cdu4f5c.JSON解析(duxstz, "msg", "zuo",2);
+					String 标签 = u7f51u7edcu64cdu4f5c.JSON解析(duxstz, "msg", "biao",2);
+					String 网址 = u7f51u7edcu64cdu4f5c.JSON解析(duxstz, "msg", "url",2);
 					
 					// msg.type must also be an integer string, or parseInt throws.
 					列表被单击(Integer.parseInt(类型字符),编号,图片,名称,简介,作者,标签,网址);
