@@ -8,6 +8,7 @@ import android.widget.FrameLayout;
 import com.e4a.runtime.android.mainActivity;
 import com.e4a.runtime.components.ComponentContainer;
 import com.e4a.runtime.components.u9762u677f;
+import com.e4a.runtime.variants.Variant;
 
 public class u9762u677fImpl extends ViewComponent implements u9762u677f {
 	public u9762u677fImpl(ComponentContainer container) {
@@ -22,6 +23,11 @@ public class u9762u677fImpl extends ViewComponent implements u9762u677f {
 	@Override
 	public ViewGroup $layout() {
 		return (ViewGroup) getView();
+	}
+
+	@Override
+	public void 布局(Variant layoutType) {
+		// Components are always placed at absolute coordinates.
 	}
 
 	@Override
