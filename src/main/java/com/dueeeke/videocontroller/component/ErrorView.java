@@ -1,0 +1,58 @@
+package com.dueeeke.videocontroller.component;
+
+import android.content.Context;
+import android.view.Gravity;
+import android.view.View;
+import android.widget.FrameLayout;
+import android.widget.TextView;
+
+import com.dueeeke.videoplayer.controller.BaseVideoController;
+import com.dueeeke.videoplayer.controller.IControlComponent;
+import com.dueeeke.videoplayer.player.VideoView;
+import com.dueeeke.videoplayer.player.VideoViewManager;
+
+/**
+ * Shown when playing failed (a tap retries at the same position), or when it did not start on a
+ * mobile network (a tap allows mobile networks and starts).
+ */
+public class ErrorView extends FrameLayout implements IControlComponent {
+	private final TextView message;
+	private BaseVideoController controller;
+	private boolean aborted;
+
+	public ErrorView(Context context) {
+		super(context);
+		setVisibility(GONE);
+		setBackgroundColor(0x80000000);
+		message = Ui.button(context, "", v -> {
+			if (aborted) {
+				VideoViewManager.instance().setPlayOnMobileNetwork(true);
+				controller.getPlayer().start();
+			} else {
+				controller.getPlayer().replay(false);
+			}
+		});
+		addView(message, new LayoutParams(LayoutParams.WRAP_CONTENT, LayoutParams.WRAP_CONTENT, Gravity.CENTER));
+	}
+
+	@Override
+	public void attach(BaseVideoController c) {
+		controller = c;
+	}
+
+	@Override
+	public View getView() {
+		return this;
+	}
+
+	@Override
+	public void onPlayStateChanged(int playState) {
+		aborted = playState == VideoView.STATE_START_ABORT;
+		setVisibility(aborted || playState == VideoView.STATE_ERROR ? VISIBLE : GONE);
+		message.setText(aborted ? "正在使用移动网络，点击继续播放" : "播放出错，点击重试");
+	}
+
+	@Override
+	public void onPlayerStateChanged(int playerState) {
+	}
+}
