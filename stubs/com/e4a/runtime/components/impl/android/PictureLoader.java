@@ -1,0 +1,60 @@
+// Stand-in for the E4A runtime's picture "download engine" of the list and page components: Glide loads
+// a picture address into an ImageView behind the placeholders that 初始化下载引擎 gives.
+package com.e4a.runtime.components.impl.android;
+
+import android.graphics.drawable.Drawable;
+import android.view.View;
+import android.widget.ImageView;
+
+import com.bumptech.glide.Glide;
+
+import java.io.IOException;
+import java.io.InputStream;
+
+public final class PictureLoader {
+	private int loading;
+	private int failed;
+	private int empty;
+
+	/** Resource ids shown while a picture loads, when it fails and when the address is empty. */
+	public void placeholders(int loading, int failed, int empty) {
+		this.loading = loading;
+		this.failed = failed;
+		this.empty = empty;
+	}
+
+	public void load(ImageView view, String picture) {
+		load(view, picture, empty);
+	}
+
+	/**
+	 * An address with a scheme or an absolute path loads as it is; a bare file name is an asset; an
+	 * empty one shows emptyId (0: nothing).
+	 */
+	public void load(ImageView view, String picture, int emptyId) {
+		if (picture == null || picture.isEmpty()) {
+			Glide.clear(view);
+			view.setImageResource(emptyId);
+			return;
+		}
+		String address = picture.contains("://") || picture.startsWith("/") ? picture : "file:///android_asset/" + picture;
+		Glide.with(view.getContext()).load(address).placeholder(loading).error(failed).into(view);
+	}
+
+	/** Pictures, spacings and buttons are sized in dp. */
+	public static int dp(View view, int value) {
+		return Math.round(value * view.getResources().getDisplayMetrics().density);
+	}
+
+	/** A background picture from an asset file; "" keeps the background colour. */
+	public static void background(View view, String asset) {
+		if (asset.isEmpty()) {
+			return;
+		}
+		try (InputStream in = view.getContext().getAssets().open(asset)) {
+			view.setBackground(Drawable.createFromStream(in, asset));
+		} catch (IOException e) {
+			view.setBackground(null);
+		}
+	}
+}
