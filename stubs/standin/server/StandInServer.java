@@ -78,7 +78,7 @@ public class StandInServer {
         http.stop(0);
     }
 
-    /** Serves page (null: an empty answer) to asker instead of its stored page, until reset(). */
+    /** Answers asker with page (null: an empty answer) instead of its stored or computed answer, until reset(). */
     public void setPage(String asker, String page) {
         overrides.put(asker, page == null ? "" : page);
     }
@@ -108,7 +108,9 @@ public class StandInServer {
             requests.add((method + " " + path + (params.isEmpty() ? "" : "?" + params) + " "
                     + (asker == null ? "" : asker)).trim());
             Map<String, String> p = form(params);
-            if (post && path.endsWith("api.php/v2/videos")) {
+            if (asker != null && overrides.containsKey(asker)) {
+                send(ex, 200, TEXT, page(asker));
+            } else if (post && path.endsWith("api.php/v2/videos")) {
                 send(ex, 200, JSON, videos(p));
             } else if (post && path.endsWith("api.php/v2/tops")) {
                 send(ex, 200, JSON, tops(p));

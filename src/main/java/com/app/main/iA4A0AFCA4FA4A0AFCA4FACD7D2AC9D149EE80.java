@@ -172,13 +172,13 @@ public class iA4A0AFCA4FA4A0AFCA4FACD7D2AC9D149EE80 extends u7a97u53e3Impl {
 	//打开所点的播放记录
 	public void iA8CFACA6D1C0A1FDAFE2219D149EE80$表项被单击(int item) {
 		// All shared settings are filled before openSelected, which is called last. settingKey03
-		// and itemImage both get the item's button picture.
+		// gets the item's button picture, itemImage its picture.
 		CommonModule.settingKey06 = "iA4A0AFCA4FA4A0AFCA4FACD7D2AC9D149EE80";
 		CommonModule.settingKey27 = iA8CFACA6D1C0A1FDAFE2219D149EE80.取项目标题(item);
 		CommonModule.settingKey01 = iA8CFACA6D1C0A1FDAFE2219D149EE80.取项目信息(item);
 		CommonModule.索引 = iA8CFACA6D1C0A1FDAFE2219D149EE80.取项目按钮标题(item);
 		CommonModule.settingKey03 = iA8CFACA6D1C0A1FDAFE2219D149EE80.取项目按钮图片(item);
-		CommonModule.itemImage = iA8CFACA6D1C0A1FDAFE2219D149EE80.取项目按钮图片(item);
+		CommonModule.itemImage = iA8CFACA6D1C0A1FDAFE2219D149EE80.取项目图片(item);
 		CommonModule.initVip();
 	}
 
