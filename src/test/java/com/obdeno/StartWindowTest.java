@@ -54,10 +54,11 @@ public class StartWindowTest extends AppTest {
 	public void configActionsFinishOrOpenTheAddress() {
 		server.setPage(CONFIG, "{\"line5\":\"3\",\"line6\":\"http://example.invalid/notice\"}");
 		launch();
-		waitFor(() -> shadowOf(activity).peekNextStartedActivity() != null);
-		Intent opened = shadowOf(activity).getNextStartedActivity();
-		assertEquals(Intent.ACTION_VIEW, opened.getAction());
-		assertEquals("http://example.invalid/notice", opened.getDataString());
+		waitFor(() -> {
+			Intent opened = shadowOf(activity).getNextStartedActivity();
+			return opened != null && Intent.ACTION_VIEW.equals(opened.getAction())
+					&& "http://example.invalid/notice".equals(opened.getDataString());
+		});
 
 		server.setPage(CONFIG, "{\"line5\":\"2\"}");
 		launch();
