@@ -46,6 +46,11 @@ public class BaseVideoController extends FrameLayout {
 		}
 	}
 
+	public void removeControlComponent(IControlComponent removed) {
+		components.remove(removed);
+		removeView(removed.getView());
+	}
+
 	/** Called by the player on each play state change; passes it to every component. */
 	public void setPlayState(int playState) {
 		for (IControlComponent c : components) {

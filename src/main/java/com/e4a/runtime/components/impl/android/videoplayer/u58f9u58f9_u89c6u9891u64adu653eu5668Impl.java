@@ -37,6 +37,7 @@ public class u58f9u58f9_u89c6u9891u64adu653eu5668Impl extends ViewComponent impl
     private TitleView mTitleView;
     private VideoView mVideoView;
     private ImageView mThumb;
+    private LiveControlView mControlBar; // the bar 开始播放 added last (VodControlView extends it)
 
 
     private PrepareView mPrepareView;
@@ -318,12 +319,11 @@ public class u58f9u58f9_u89c6u9891u64adu653eu5668Impl extends ViewComponent impl
         mVideoViewHeight = -1;
 
         mTitleView.setTitle(title);
-        if (live) {
-            mStandardVideoController.addControlComponent(new LiveControlView(mainActivity.getContext())); //添加控制条，根据需要添加
-        } else {
-            VodControlView vodControlView = new VodControlView(mainActivity.getContext());
-            mStandardVideoController.addControlComponent(vodControlView); //添加控制条，根据需要添加
+        if (mControlBar != null) {
+            mStandardVideoController.removeControlComponent(mControlBar); // one control bar at a time
         }
+        mControlBar = live ? new LiveControlView(mainActivity.getContext()) : new VodControlView(mainActivity.getContext());
+        mStandardVideoController.addControlComponent(mControlBar); //添加控制条，根据需要添加
 
         // Live streams turn off gesture seeking, and on-demand videos turn it on.
         mStandardVideoController.setCanChangePosition(!live); //设置是否可以通过手势改变播放位置
@@ -472,6 +472,8 @@ public class u58f9u58f9_u89c6u9891u64adu653eu5668Impl extends ViewComponent impl
     /**
      * These write the adapter's title config by slot, 0 to 4, and unlike the item setters they do
      * not notify the adapter.
+     * The slots are the adapter's (text size, selected / unselected text colour, selected /
+     * unselected title background), whatever the parameter names say.
      */
     @Override
     public void 选集_置标题配置(int 边框线粗细, int 边框线颜色, int 文本颜色, int 文本大小, int 边框弧度) {
