@@ -7,6 +7,7 @@ import android.view.View;
 import android.widget.ImageView;
 
 import com.bumptech.glide.Glide;
+import com.e4a.runtime.components.impl.android.n42.u591au7ebfu7a0bImpl;
 
 import java.io.IOException;
 import java.io.InputStream;
@@ -28,8 +29,9 @@ public final class PictureLoader {
 	}
 
 	/**
-	 * An address with a scheme or an absolute path loads as it is; a bare file name is an asset; an
-	 * empty one shows emptyId (0: nothing).
+	 * A web address, or a relative path (as a blank API base gives), is fetched through the network
+	 * stand-in's target (e4a.server when set); another address with a scheme or an absolute path loads
+	 * as it is; a bare file name is an asset; an empty one shows emptyId (0: nothing).
 	 */
 	public void load(ImageView view, String picture, int emptyId) {
 		if (picture == null || picture.isEmpty()) {
@@ -37,7 +39,9 @@ public final class PictureLoader {
 			view.setImageResource(emptyId);
 			return;
 		}
-		String address = picture.contains("://") || picture.startsWith("/") ? picture : "file:///android_asset/" + picture;
+		boolean web = picture.matches("(?i)https?://.*") || !picture.contains("://") && picture.indexOf('/') > 0;
+		String address = web ? u591au7ebfu7a0bImpl.target(picture)
+				: picture.contains("://") || picture.startsWith("/") ? picture : "file:///android_asset/" + picture;
 		Glide.with(view.getContext()).load(address).placeholder(loading).error(failed).into(view);
 	}
 

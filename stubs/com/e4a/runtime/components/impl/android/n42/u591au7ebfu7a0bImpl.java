@@ -59,7 +59,7 @@ public class u591au7ebfu7a0bImpl extends ComponentImpl implements u591au7ebfu7a0
 	 * Where a request goes: the URL as given, or with e4a.server set, that server with the URL's path and
 	 * query (a URL without a scheme is a path on it).
 	 */
-	static String target(String url) {
+	public static String target(String url) {
 		String server = System.getProperty("e4a.server");
 		if (server == null || server.isEmpty()) {
 			return url;
