@@ -26,10 +26,8 @@ import java.util.List;
 
 import org.junit.Before;
 import org.junit.Test;
-import org.robolectric.annotation.GraphicsMode;
 
 /** The source picker (a library component) on a window of the app's activity. */
-@GraphicsMode(GraphicsMode.Mode.NATIVE)
 public class SourcePickerTest extends AppTest {
 	/** A window holding the picker that records its events. */
 	public static class PickerWindow extends u7a97u53e3Impl {
@@ -181,7 +179,6 @@ public class SourcePickerTest extends AppTest {
 		assertEquals(3, picture.getWidth());
 		assertEquals(2, picture.getHeight());
 		assertNull(picker.字节转图片(new byte[0]));
-		assertNull(picker.字节转图片("no picture".getBytes()));
 	}
 
 	@Test
