@@ -1,29 +1,12 @@
 // Stand-in for the E4A runtime's ByteVariant: a byte value.
 package com.e4a.runtime.variants;
 
-public final class ByteVariant extends Variant {
-	private final byte value;
-
+public final class ByteVariant extends NumberVariant {
 	private ByteVariant(byte value) {
-		this.value = value;
+		super(value, true);
 	}
 
 	public static ByteVariant getByteVariant(byte value) {
 		return new ByteVariant(value);
-	}
-
-	@Override
-	public double getDouble() {
-		return value;
-	}
-
-	@Override
-	public String getString() {
-		return String.valueOf(value);
-	}
-
-	@Override
-	protected boolean isIntegral() {
-		return true;
 	}
 }

@@ -1,29 +1,12 @@
-// Stand-in for the E4A runtime's IntegerVariant: a int value.
+// Stand-in for the E4A runtime's IntegerVariant: an int value.
 package com.e4a.runtime.variants;
 
-public final class IntegerVariant extends Variant {
-	private final int value;
-
+public final class IntegerVariant extends NumberVariant {
 	private IntegerVariant(int value) {
-		this.value = value;
+		super(value, true);
 	}
 
 	public static IntegerVariant getIntegerVariant(int value) {
 		return new IntegerVariant(value);
-	}
-
-	@Override
-	public double getDouble() {
-		return value;
-	}
-
-	@Override
-	public String getString() {
-		return String.valueOf(value);
-	}
-
-	@Override
-	protected boolean isIntegral() {
-		return true;
 	}
 }

@@ -2,15 +2,11 @@
 // a picture address into an ImageView behind the placeholders that 初始化下载引擎 gives.
 package com.e4a.runtime.components.impl.android;
 
-import android.graphics.drawable.Drawable;
 import android.view.View;
 import android.widget.ImageView;
 
 import com.bumptech.glide.Glide;
 import com.e4a.runtime.components.impl.android.n42.u591au7ebfu7a0bImpl;
-
-import java.io.IOException;
-import java.io.InputStream;
 
 public final class PictureLoader {
 	private int loading;
@@ -52,13 +48,8 @@ public final class PictureLoader {
 
 	/** A background picture from an asset file; "" keeps the background colour. */
 	public static void background(View view, String asset) {
-		if (asset.isEmpty()) {
-			return;
-		}
-		try (InputStream in = view.getContext().getAssets().open(asset)) {
-			view.setBackground(Drawable.createFromStream(in, asset));
-		} catch (IOException e) {
-			view.setBackground(null);
+		if (!asset.isEmpty()) {
+			view.setBackground(TextViewComponent.asset(asset));
 		}
 	}
 }
