@@ -1,3 +1,4 @@
+// Stand-in for the app's servers (see the class comment).
 package standin.server;
 
 import com.sun.net.httpserver.HttpExchange;
