@@ -17,6 +17,7 @@ import com.app.main.FavoriteWindow;
 import com.app.main.TvLiveWindow;
 import com.app.main.VideoSearchPage;
 import com.app.main.VideoWindow;
+import com.app.main.iA4A0AFCA4FA4A0AFCA4FACD7D2AC9D149EE80;
 import com.app.main.iA4A0AFCA4FA4A0AFCA4FDAC7C2A39D149EE80;
 import com.e4a.runtime.components.impl.android.ViewComponent;
 import com.e4a.runtime.components.impl.android.n3.u6807u7b7e;
@@ -155,6 +156,10 @@ public class CatalogWindowTest extends AppTest {
 				+ "\",\"name\":\"星际远航\",\"jie\":\"1\",\"zuo\":\"HD\",\"biao\":\"3\",\"url\":\"101\"}}";
 	}
 
+	private static String nav(String id) {
+		return "{\"type\":1,\"msg\":{\"id\":\"" + id + "\",\"img\":\"\",\"name\":\"" + id + "\"}}";
+	}
+
 	@Test
 	public void pageFinishedLoadsTheFourListsIntoThePage() {
 		CommonModule.settingKey22 = server.url() + "/";
@@ -261,10 +266,19 @@ public class CatalogWindowTest extends AppTest {
 	}
 
 	@Test
-	public void navAndLabelsOpenTheLiveSearchAndFavouriteWindows() {
+	public void navAndLabelsOpenTheirWindows() {
 		launchToCatalog();
-		send(catalog(), "{\"type\":1,\"msg\":{\"id\":\"电视直播\",\"img\":\"\",\"name\":\"电视直播\"}}");
+		send(catalog(), nav("电视直播"));
 		assertTrue(shown() instanceof TvLiveWindow);
+		CommonModule.enterHomePage();
+		send(catalog(), nav("分类"));
+		assertTrue(shown() instanceof com.app.main.MainWindow);
+		CommonModule.enterHomePage();
+		send(catalog(), nav("排行榜"));
+		assertTrue(shown() instanceof iA4A0AFCA4FA4A0AFCA4FA0E1A5B59D149EE80);
+		CommonModule.enterHomePage();
+		send(catalog(), nav("观看记录"));
+		assertTrue(shown() instanceof iA4A0AFCA4FA4A0AFCA4FACD7D2AC9D149EE80);
 		CommonModule.enterHomePage();
 		view(catalog().iA1FAD7B9239D149EE80).performClick();
 		assertTrue(shown() instanceof VideoSearchPage);

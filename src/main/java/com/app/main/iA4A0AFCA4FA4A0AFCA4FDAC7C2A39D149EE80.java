@@ -212,6 +212,12 @@ public class iA4A0AFCA4FA4A0AFCA4FDAC7C2A39D149EE80 extends u7a97u53e3Impl {
     public void iC3B2C0CB4FC0D7D3DEC0B1DBA5219D149EE80$导航被单击(String navTitle, String navValue, String navExtra) {
         if (navTitle.equals("电视直播")) {
             CommonModule.openTvLiveWindow();
+        } else if (navTitle.equals("分类")) {
+            CommonModule.openMainWindow();
+        } else if (navTitle.equals("排行榜")) {
+            CommonModule.openRankingWindow();
+        } else if (navTitle.equals("观看记录")) {
+            CommonModule.openSettingWindow();
         }
     }
 
