@@ -2,16 +2,11 @@ package com.dueeeke.videocontroller.component;
 
 import android.content.Context;
 import android.view.Gravity;
-import android.view.View;
-import android.widget.FrameLayout;
 
-import com.dueeeke.videoplayer.controller.BaseVideoController;
-import com.dueeeke.videoplayer.controller.IControlComponent;
 import com.dueeeke.videoplayer.player.VideoView;
 
 /** Shown when playback has completed: a button that plays again from the start. */
-public class CompleteView extends FrameLayout implements IControlComponent {
-	private BaseVideoController controller;
+public class CompleteView extends ControlFrame {
 
 	public CompleteView(Context context) {
 		super(context);
@@ -22,21 +17,7 @@ public class CompleteView extends FrameLayout implements IControlComponent {
 	}
 
 	@Override
-	public void attach(BaseVideoController c) {
-		controller = c;
-	}
-
-	@Override
-	public View getView() {
-		return this;
-	}
-
-	@Override
 	public void onPlayStateChanged(int playState) {
 		setVisibility(playState == VideoView.STATE_PLAYBACK_COMPLETED ? VISIBLE : GONE);
-	}
-
-	@Override
-	public void onPlayerStateChanged(int playerState) {
 	}
 }

@@ -2,12 +2,8 @@ package com.dueeeke.videocontroller.component;
 
 import android.content.Context;
 import android.view.Gravity;
-import android.view.View;
-import android.widget.FrameLayout;
 import android.widget.TextView;
 
-import com.dueeeke.videoplayer.controller.BaseVideoController;
-import com.dueeeke.videoplayer.controller.IControlComponent;
 import com.dueeeke.videoplayer.player.VideoView;
 import com.dueeeke.videoplayer.player.VideoViewManager;
 
@@ -15,9 +11,8 @@ import com.dueeeke.videoplayer.player.VideoViewManager;
  * Shown when playing failed (a tap retries at the same position), or when it did not start on a
  * mobile network (a tap allows mobile networks and starts).
  */
-public class ErrorView extends FrameLayout implements IControlComponent {
+public class ErrorView extends ControlFrame {
 	private final TextView message;
-	private BaseVideoController controller;
 	private boolean aborted;
 
 	public ErrorView(Context context) {
@@ -36,23 +31,9 @@ public class ErrorView extends FrameLayout implements IControlComponent {
 	}
 
 	@Override
-	public void attach(BaseVideoController c) {
-		controller = c;
-	}
-
-	@Override
-	public View getView() {
-		return this;
-	}
-
-	@Override
 	public void onPlayStateChanged(int playState) {
 		aborted = playState == VideoView.STATE_START_ABORT;
 		setVisibility(aborted || playState == VideoView.STATE_ERROR ? VISIBLE : GONE);
 		message.setText(aborted ? "正在使用移动网络，点击继续播放" : "播放出错，点击重试");
-	}
-
-	@Override
-	public void onPlayerStateChanged(int playerState) {
 	}
 }

@@ -4,12 +4,9 @@ import android.content.Context;
 import android.view.GestureDetector;
 import android.view.Gravity;
 import android.view.MotionEvent;
-import android.view.View;
-import android.widget.FrameLayout;
 import android.widget.TextView;
 
 import com.dueeeke.videoplayer.controller.BaseVideoController;
-import com.dueeeke.videoplayer.controller.IControlComponent;
 import com.dueeeke.videoplayer.player.VideoView;
 
 /**
@@ -17,9 +14,8 @@ import com.dueeeke.videoplayer.player.VideoView;
  * moves the position (across the whole width = the whole duration) when the controller allows it
  * (setCanChangePosition, and full screen or setEnableInNormal), showing the target while dragging.
  */
-public class GestureView extends FrameLayout implements IControlComponent {
+public class GestureView extends ControlFrame {
 	private final TextView target;
-	private BaseVideoController controller;
 	private long slideFrom;
 	private long targetPosition = -1; // while sliding, the position to move to
 
@@ -35,7 +31,7 @@ public class GestureView extends FrameLayout implements IControlComponent {
 
 	@Override
 	public void attach(BaseVideoController c) {
-		controller = c;
+		super.attach(c);
 		GestureDetector detector = new GestureDetector(getContext(), new GestureDetector.SimpleOnGestureListener() {
 			@Override
 			public boolean onDown(MotionEvent e) {
@@ -91,15 +87,6 @@ public class GestureView extends FrameLayout implements IControlComponent {
 	}
 
 	@Override
-	public View getView() {
-		return this;
-	}
-
-	@Override
 	public void onPlayStateChanged(int playState) {
-	}
-
-	@Override
-	public void onPlayerStateChanged(int playerState) {
 	}
 }

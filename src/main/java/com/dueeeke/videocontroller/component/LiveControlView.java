@@ -2,20 +2,15 @@ package com.dueeeke.videocontroller.component;
 
 import android.content.Context;
 import android.view.Gravity;
-import android.view.View;
-import android.widget.FrameLayout;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
-import com.dueeeke.videoplayer.controller.BaseVideoController;
-import com.dueeeke.videoplayer.controller.IControlComponent;
 import com.dueeeke.videoplayer.player.VideoView;
 
 /** Bottom bar for live streams: pause/play, a 直播 label, full screen; shown once the stream is open. */
-public class LiveControlView extends FrameLayout implements IControlComponent {
+public class LiveControlView extends ControlFrame {
 	/** The bar: pause/play at 0, the middle at 1, full screen at 2. */
 	protected final LinearLayout bar;
-	protected BaseVideoController controller;
 	private final TextView playPause;
 	private final TextView fullScreen;
 
@@ -47,16 +42,6 @@ public class LiveControlView extends FrameLayout implements IControlComponent {
 		bar.addView(live, new LinearLayout.LayoutParams(0, LayoutParams.WRAP_CONTENT, 1));
 		bar.addView(fullScreen);
 		addView(bar, new LayoutParams(LayoutParams.MATCH_PARENT, LayoutParams.WRAP_CONTENT, Gravity.BOTTOM));
-	}
-
-	@Override
-	public void attach(BaseVideoController c) {
-		controller = c;
-	}
-
-	@Override
-	public View getView() {
-		return this;
 	}
 
 	@Override

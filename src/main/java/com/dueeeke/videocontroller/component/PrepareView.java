@@ -2,21 +2,16 @@ package com.dueeeke.videocontroller.component;
 
 import android.content.Context;
 import android.view.Gravity;
-import android.view.View;
-import android.widget.FrameLayout;
 import android.widget.ImageView;
 import android.widget.TextView;
 
-import com.dueeeke.videoplayer.controller.BaseVideoController;
-import com.dueeeke.videoplayer.controller.IControlComponent;
 import com.dueeeke.videoplayer.player.VideoView;
 import com.dueeeke.videoplayer.util.ResourceUtil;
 
 /** Before playing: the cover picture (id thumb) with a play button; while preparing: a loading note. */
-public class PrepareView extends FrameLayout implements IControlComponent {
+public class PrepareView extends ControlFrame {
 	private final TextView play;
 	private final TextView loading;
-	private BaseVideoController controller;
 
 	public PrepareView(Context context) {
 		super(context);
@@ -34,24 +29,10 @@ public class PrepareView extends FrameLayout implements IControlComponent {
 	}
 
 	@Override
-	public void attach(BaseVideoController c) {
-		controller = c;
-	}
-
-	@Override
-	public View getView() {
-		return this;
-	}
-
-	@Override
 	public void onPlayStateChanged(int playState) {
 		boolean idle = playState == VideoView.STATE_IDLE || playState == VideoView.STATE_START_ABORT;
 		setVisibility(idle || playState == VideoView.STATE_PREPARING ? VISIBLE : GONE);
 		play.setVisibility(idle ? VISIBLE : GONE);
 		loading.setVisibility(playState == VideoView.STATE_PREPARING ? VISIBLE : GONE);
-	}
-
-	@Override
-	public void onPlayerStateChanged(int playerState) {
 	}
 }
