@@ -155,6 +155,7 @@ public class MainWindow extends u7a97u53e3Impl
 		else
 		{
 			u5e94u7528u64cdu4f5c.弹出提示("当前无网络数据连接");
+			iDAA1C6C3219D149EE80.时钟周期(1000);
 		}
 		statsTracker.初始化(encryptedEdit.内容(),"wn");
 		statsTracker.开始统计("主窗口");

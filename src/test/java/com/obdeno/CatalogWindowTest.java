@@ -131,11 +131,11 @@ public class CatalogWindowTest extends AppTest {
 		shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(ms));
 	}
 
-	/** Launches to the catalog and waits, its clock still, for the carousel's four pages. */
+	/** Launches to the catalog and waits, its clock still, for the carousel's three pages. */
 	private iA4A0AFCA4FA4A0AFCA4FDAC7C2A39D149EE80 launchWithCarousel() {
 		launchToCatalog();
 		iA4A0AFCA4FA4A0AFCA4FDAC7C2A39D149EE80 catalog = catalog();
-		settle(() -> ((ViewGroup) view(catalog.iABBCA6BFC2A3D3F6AFE24FD2C6A2B59D149EE80)).getChildCount() == 4);
+		settle(() -> ((ViewGroup) view(catalog.iABBCA6BFC2A3D3F6AFE24FD2C6A2B59D149EE80)).getChildCount() == 3);
 		return catalog;
 	}
 
@@ -217,7 +217,7 @@ public class CatalogWindowTest extends AppTest {
 	public void emptyCarouselPageFallsBackToTheSecondWhichMayOpenItsAd() {
 		server.setPage(PAGE, null);
 		server.setPage(FALLBACK, "<div idjxcj=\"2\"</gfesyghd>=<scyhpt src=\"http://example.invalid/ad\"<mkuht<section class=\"top\">"
-				+ "<a href=\"9\" class=\"swiper-slide\"><img src=\"{url}/pic/9.png\"><span>九</span></a>".repeat(4)
+				+ "<a href=\"9\" class=\"swiper-slide\"><img src=\"{url}/pic/9.png\"><span>九</span></a>".repeat(3)
 				+ "</section><div class=\"swipe-trigger\">");
 		iA4A0AFCA4FA4A0AFCA4FDAC7C2A39D149EE80 catalog = launchWithCarousel();
 		assertEquals("九", title(catalog.slideTitle));

@@ -4,7 +4,9 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.content.Context;
 import android.content.Intent;
+import android.net.ConnectivityManager;
 import android.database.sqlite.SQLiteDatabase;
 import android.os.Environment;
 
@@ -16,6 +18,8 @@ import com.e4a.runtime.u8bfbu5199u8bbeu7f6eu7c7b;
 import java.io.File;
 
 import org.junit.Test;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowToast;
 
 public class StartWindowTest extends AppTest {
 	private static final String CONFIG = "com.obdeno.MainWindow#iA6F0DFCFA3DC4FAFFCA2B59D149EE80";
@@ -39,6 +43,14 @@ public class StartWindowTest extends AppTest {
 		database.close();
 		assertTrue(shadowOf(activity).getLastRequestedPermission() != null);
 		assertTrue(!asked(FALLBACK));
+	}
+
+	@Test
+	public void withoutANetworkItSaysSoAndStillOpensTheCatalog() {
+		shadowOf((ConnectivityManager) RuntimeEnvironment.getApplication().getSystemService(Context.CONNECTIVITY_SERVICE)).setActiveNetworkInfo(null);
+		launchToCatalog();
+		assertTrue(ShadowToast.showedToast("当前无网络数据连接"));
+		assertTrue(!asked(CONFIG));
 	}
 
 	@Test

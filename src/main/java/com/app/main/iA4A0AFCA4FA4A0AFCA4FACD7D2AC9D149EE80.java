@@ -119,6 +119,7 @@ public class iA4A0AFCA4FA4A0AFCA4FACD7D2AC9D149EE80 extends u7a97u53e3Impl {
 		// 列表满20项时清空记录表
 		if (iA8CFACA6D1C0A1FDAFE2219D149EE80.取项目数() == 20) {
 			u6570u636eu5e93u64cdu4f5c.数据库执行("DELETE FROM " + CommonModule.播放记录);
+			读取记录();
 		} else {
 			// The database path is built from the app name, as /sdcard/<app name>/mydata.db.
 			String dir = "/sdcard/" + u5e94u7528u76f8u5173u7c7b.取应用名称(u7cfbu7edfu76f8u5173u7c7b.取自身包名());
@@ -143,6 +144,7 @@ public class iA4A0AFCA4FA4A0AFCA4FACD7D2AC9D149EE80 extends u7a97u53e3Impl {
 	//加载播放记录
 	public void 读取记录() {
 		iA8CFACA6D1C0A1FDAFE2219D149EE80.清空项目();
+		选中数据 = ""; // the rebuilt list shows nothing checked
 		// This reads from 0 up to the current record count. Fields are joined with "*" and rows
 		// with a newline.
 		String records = u6570u636eu5e93u64cdu4f5c.范围查询(CommonModule.播放记录, 0, (int) u6570u636eu5e93u64cdu4f5c.取记录数(CommonModule.播放记录), "*", "\n");
@@ -219,9 +221,9 @@ public class iA4A0AFCA4FA4A0AFCA4FACD7D2AC9D149EE80 extends u7a97u53e3Impl {
 				选中数据 = 选中数据 + "*";
 			}
 		} else {
-			// Unchecking removes the title text, then collapses the doubled separator left behind.
-			// For example "A*B*C*" with B unchecked becomes "A**C*" and then "A*C*".
-			选中数据 = u6587u672cu64cdu4f5c.子文本替换(u6587u672cu64cdu4f5c.子文本替换(选中数据, iA8CFACA6D1C0A1FDAFE2219D149EE80.取项目标题(item), ""), "**", "*");
+			// Unchecking removes the whole "title*" entry: behind a leading "*" every entry reads
+			// "*title*". For example "A*B*C*" with B unchecked becomes "A*C*", and "AB*" stays.
+			选中数据 = u6587u672cu64cdu4f5c.子文本替换("*" + 选中数据, "*" + iA8CFACA6D1C0A1FDAFE2219D149EE80.取项目标题(item) + "*", "*").substring(1);
 		}
 	}
 

@@ -239,7 +239,7 @@ public class iA4A0AFCA4FA4A0AFCA4FDAC7C2A39D149EE80 extends u7a97u53e3Impl {
             轮播源码 = u6587u672cu64cdu4f5c.取指定文本2( text, "<section class=\"top\">", "<div class=\"swipe-trigger\">");
             轮播数组 = (String[]) u6587u672cu64cdu4f5c.取指定文本( 轮播源码, "<a ", "</a>");
             int slide = 0;
-            int lastSlide = 3;
+            int lastSlide = 2;
             for (slide = 0; slide <= lastSlide; slide++) {
                 String imageUrl = u6587u672cu64cdu4f5c.取指定文本2( 轮播数组[slide], "<img src=\"", "\">");
                 slideTitle.标题(u6587u672cu64cdu4f5c.取指定文本2( 轮播数组[0], "<span>", "</span>"));
@@ -367,7 +367,7 @@ public class iA4A0AFCA4FA4A0AFCA4FDAC7C2A39D149EE80 extends u7a97u53e3Impl {
             轮播源码 = u6587u672cu64cdu4f5c.取指定文本2( text, "<section class=\"top\">", "<div class=\"swipe-trigger\">");
             轮播数组 = (String[]) u6587u672cu64cdu4f5c.取指定文本( 轮播源码, "<a ", "</a>");
             int slide = 0;
-            int lastSlide = 3;
+            int lastSlide = 2;
             for (slide = 0; slide <= lastSlide; slide++) {
                 String imageUrl = u6587u672cu64cdu4f5c.取指定文本2( 轮播数组[slide], "<img src=\"", "\">");
                 slideTitle.标题(u6587u672cu64cdu4f5c.取指定文本2( 轮播数组[0], "<span>", "</span>"));

@@ -138,6 +138,7 @@ public class RecordWindowTest extends AppTest {
 		assertEquals("片17", list().取项目标题(0));
 		reopen();
 		assertEquals(0, count());
+		assertEquals(0, list().取项目数());
 	}
 
 	@Test
@@ -194,6 +195,22 @@ public class RecordWindowTest extends AppTest {
 		assertEquals(0, count());
 		assertEquals(0, list().取项目数());
 		assertEquals("全选", window.iA0A4D5B5219D149EE80.标题());
+	}
+
+	@Test
+	public void theSelectionHoldsOnlyTheBoxesNowChecked() {
+		start(row("甲乙"), row("乙"), row("丙"));
+		open();
+		click(window.iA1FAD7B9239D149EE80);
+		box(rowView(0)).performClick();
+		reopen();
+		click(window.iA1FAD7B9239D149EE80);
+		// rows on screen: 丙, 乙, 甲乙, none checked after the switch
+		box(rowView(2)).performClick();
+		box(rowView(1)).performClick();
+		box(rowView(1)).performClick();
+		click(window.iA0A4D5B5229D149EE80);
+		assertEquals(Arrays.asList("丙", "乙"), titles());
 	}
 
 	@Test
