@@ -1992,10 +1992,11 @@ public void iDDACD6BCAFE2229D149EE80$被单击() {
 		public void iDDACD6BCD1C0A1FDAFE24FA5F7DAC3AEF79D149EE80$表项被滚动(int 第一个可见项目, int 可见项目数量, int 项目总数) {
 
 			// scrolled to the end of the list: load the next page
-			if(第一个可见项目==项目总数-可见项目数量) {
-				// The start offset grows by 10 each time the end is reached, for example 0, 10,
-				// 20; choosing a new filter resets it to 0.
-				pageno_电视剧+=10;
+			if(项目总数>0 && 第一个可见项目==项目总数-可见项目数量) {
+				// The start offset grows by the page size (num=18) each time the end is reached,
+				// for example 0, 18, 36; choosing a new filter resets it to 0. An empty list has
+				// no end to reach.
+				pageno_电视剧+=18;
 
 				iDAA1C6C34FAFA4AFA4C3A09D149EE80.时钟周期(1000);
 
@@ -2074,9 +2075,9 @@ public void iDDACD6BCAFE2229D149EE80$被单击() {
 		public void iDDACD6BCD1C0A1FDAFE24FA5F7C3A09D149EE80$表项被滚动(int 第一个可见项目, int 可见项目数量, int 项目总数) {
 
 			// scrolled to the end of the list: load the next page
-			if(第一个可见项目==项目总数-可见项目数量) {
-				// Offset steps by 10, as for the TV list.
-				pageno_电影+=10;
+			if(项目总数>0 && 第一个可见项目==项目总数-可见项目数量) {
+				// Offset steps by the page size, 18, as for the TV list.
+				pageno_电影+=18;
 
 				iDAA1C6C34FD2EAD2EA9D149EE80.时钟周期(1000);
 			}
@@ -2186,9 +2187,10 @@ public void iDDACD6BCAFE2229D149EE80$被单击() {
 		综艺下一页年份	=数组_年代_数据_综艺ID[year];
 	}
 	public void iDDACD6BCD1C0A1FDAFE24FC7CBC2C59D149EE80$表项被滚动(int firstVisibleItem,int visibleItemCount,int totalItemCount){
-		// This holds when the last item is in view, and each time it holds the offset grows by 10.
-		if (firstVisibleItem==totalItemCount-visibleItemCount){
-			pageno_综艺=IntegerVariant.getIntegerVariant(pageno_综艺).add(ByteVariant.getByteVariant((byte)10)).getInteger();
+		// This holds when the last item of a filled list is in view, and each time it holds the
+		// offset grows by the page size, 18.
+		if (totalItemCount>0 && firstVisibleItem==totalItemCount-visibleItemCount){
+			pageno_综艺=IntegerVariant.getIntegerVariant(pageno_综艺).add(ByteVariant.getByteVariant((byte)18)).getInteger();
 			iDAA1C6C34FAECBAECB9D149EE80.时钟周期(1000);
 		}
 	}
@@ -2320,10 +2322,10 @@ public void iDDACD6BCAFE2229D149EE80$被单击() {
 
 	public void iDDACD6BCD1C0A1FDAFE24FA6BFD2EE9D149EE80$表项被滚动(int firstVisibleItem, int visibleItemCount, int totalItemCount) {
 		// iDDACD6BCD1C0A1FDAFE24FA6BFD2EE9D149EE80：表项被滚动，滚到底部时加载下一页
-		if (firstVisibleItem == totalItemCount - visibleItemCount) {
-			// Each bottom hit moves the offset on by 10, which the next-page request sends as
-			// start.
-			pageno_动漫 = Integer.valueOf(pageno_动漫) + 10;
+		if (totalItemCount > 0 && firstVisibleItem == totalItemCount - visibleItemCount) {
+			// Each bottom hit moves the offset on by the page size, 18, which the next-page
+			// request sends as start.
+			pageno_动漫 = Integer.valueOf(pageno_动漫) + 18;
 			iDAA1C6C34FD2FDD4CC9D149EE80.时钟周期(1000);
 		}
 	}

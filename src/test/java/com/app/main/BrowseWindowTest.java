@@ -128,6 +128,7 @@ public class BrowseWindowTest extends AppTest {
 		assertEquals(w.地址接口 + "pic/301.png|歌手之夜|第8期|301", row(list(2), 0));
 		assertEquals(5, list(3).取项目数());
 		assertEquals(w.地址接口 + "pic/401.png|烈火少年|更新至24话|401", row(list(3), 0));
+		assertEquals(0, w.pageno_电视剧); // no next page before the list is scrolled
 	}
 
 	@Test
@@ -198,16 +199,16 @@ public class BrowseWindowTest extends AppTest {
 			assertTrue(asked(VIDEOS + "0" + reload));
 			assertEquals(first[c], l.取项目标题(0));
 			scrollToEnd(l);
-			waitFor(() -> asked(VIDEOS + "10" + filters));
+			waitFor(() -> asked(VIDEOS + "18" + filters));
 		}
-		// series from 大陆 of any kind and year: 12 rows, and the next page (start=10) appends the last 2
+		// series from 大陆 of any kind and year: 12 rows, and the next page (start=18) adds none of them again
 		click(strip(tab(0, KIND)).getChildAt(0));
 		click(strip(tab(0, YEAR)).getChildAt(0));
 		waitFor(() -> list(0).取项目数() == 12);
 		scrollToEnd(list(0));
-		waitFor(() -> list(0).取项目数() == 14);
-		assertTrue(asked(VIDEOS + "10" + QUERY + "2&ext_type=all&area=cn&year=all" + ASK + "iA6F0DFCFA3DC4FD9A8C1B1" + CH[0] + END));
-		assertEquals("小城故事", list(0).取项目标题(13));
+		waitFor(() -> asked(VIDEOS + "18" + QUERY + "2&ext_type=all&area=cn&year=all" + ASK + "iA6F0DFCFA3DC4FD9A8C1B1" + CH[0] + END));
+		idle(500);
+		assertEquals(12, list(0).取项目数());
 	}
 
 	private static void scrollToEnd(u56feu7247u5217u8868u6846 l) {
