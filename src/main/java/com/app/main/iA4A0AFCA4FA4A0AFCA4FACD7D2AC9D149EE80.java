@@ -34,6 +34,7 @@ import com.e4a.runtime.variants.ArrayVariant;
 import com.e4a.runtime.variants.ByteVariant;
 import com.e4a.runtime.variants.DoubleVariant;
 import com.e4a.runtime.variants.IntegerVariant;
+import java.util.regex.Pattern;
 
 @SimpleObject
 public class iA4A0AFCA4FA4A0AFCA4FACD7D2AC9D149EE80 extends u7a97u53e3Impl {
@@ -221,9 +222,10 @@ public class iA4A0AFCA4FA4A0AFCA4FACD7D2AC9D149EE80 extends u7a97u53e3Impl {
 				选中数据 = 选中数据 + "*";
 			}
 		} else {
-			// Unchecking removes the whole "title*" entry: behind a leading "*" every entry reads
-			// "*title*". For example "A*B*C*" with B unchecked becomes "A*C*", and "AB*" stays.
-			选中数据 = u6587u672cu64cdu4f5c.子文本替换("*" + 选中数据, "*" + iA8CFACA6D1C0A1FDAFE2219D149EE80.取项目标题(item) + "*", "*").substring(1);
+			// Unchecking removes one whole "title*" entry: behind a leading "*" every entry reads
+			// "*title*". For example "A*B*C*" with B unchecked becomes "A*C*", "AB*" stays, and
+			// "B*C*B*" keeps one B for the other box still checked.
+			选中数据 = ("*" + 选中数据).replaceFirst(Pattern.quote("*" + iA8CFACA6D1C0A1FDAFE2219D149EE80.取项目标题(item) + "*"), "*").substring(1);
 		}
 	}
 

@@ -199,18 +199,19 @@ public class RecordWindowTest extends AppTest {
 
 	@Test
 	public void theSelectionHoldsOnlyTheBoxesNowChecked() {
-		start(row("甲乙"), row("乙"), row("丙"));
+		start(row("丁"), row("甲乙"), row("乙"), row("丙"), row("乙"));
 		open();
 		click(window.iA1FAD7B9239D149EE80);
-		box(rowView(0)).performClick();
+		box(rowView(4)).performClick();
 		reopen();
 		click(window.iA1FAD7B9239D149EE80);
-		// rows on screen: 丙, 乙, 甲乙, none checked after the switch
+		// rows on screen: 乙, 丙, 乙, 甲乙, 丁, none checked after the switch
+		for (int i = 0; i < 4; i++) {
+			box(rowView(i)).performClick();
+		}
 		box(rowView(2)).performClick();
-		box(rowView(1)).performClick();
-		box(rowView(1)).performClick();
 		click(window.iA0A4D5B5229D149EE80);
-		assertEquals(Arrays.asList("丙", "乙"), titles());
+		assertEquals(Arrays.asList("丁"), titles());
 	}
 
 	@Test
