@@ -236,7 +236,7 @@ public class MainWindow extends u7a97u53e3Impl
 			    (byte)1))==	0)
 			{
 				iDAA1C6C3219D149EE80.时钟周期(0);
-				u7cfbu7edfu76f8u5173u7c7b.置状态栏颜色(CommonModule.codeOffset);
+				u7cfbu7edfu76f8u5173u7c7b.置状态栏颜色(CommonModule.themeColor);
 				CommonModule.enterHomePage();
 			}
 			else
@@ -304,7 +304,7 @@ public class MainWindow extends u7a97u53e3Impl
 	public void iA0A4D5B5219D149EE80$被单击 ()
 	{
 		// 按钮 的 被单击 事件发生时会被调用.
-		u7cfbu7edfu76f8u5173u7c7b.置状态栏颜色(CommonModule.codeOffset);
+		u7cfbu7edfu76f8u5173u7c7b.置状态栏颜色(CommonModule.themeColor);
 		CommonModule.enterHomePage();
 		
 	}

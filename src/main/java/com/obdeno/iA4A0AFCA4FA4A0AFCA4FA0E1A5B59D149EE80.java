@@ -44,18 +44,18 @@ public class iA4A0AFCA4FA4A0AFCA4FA0E1A5B59D149EE80 extends u7a97u53e3Impl {
 	public u9ad8u7ea7u5217u8868u6846 iA8CFACA6D1C0A1FDAFE2219D149EE80;
 
 	@SimpleDataElement
-	public String 地址接口 = "" + CommonModule.settingKey22;
+	public String 地址接口 = "" + CommonModule.apiBaseUrl;
 
 	public void iA4A0AFCA4FA4A0AFCA4FA0E1A5B59D149EE80$创建完毕() {
-		titleLabel.背景颜色(CommonModule.codeOffset);
-		i7F7BC0D2447172DCC8C0B7219D149EE80.背景颜色(CommonModule.codeOffset);
+		titleLabel.背景颜色(CommonModule.themeColor);
+		i7F7BC0D2447172DCC8C0B7219D149EE80.背景颜色(CommonModule.themeColor);
 		i7F7BC0D2447172DCC8C0B7219D149EE80.初始内容(u6587u672cu64cdu4f5c.分割文本("电影榜-连续剧榜-动漫榜-韩剧榜-美剧榜", "-"));
 		// The engine is set up here, before any item can be added, since items only arrive in the
 		// network completion handler.
 		iA8CFACA6D1C0A1FDAFE2219D149EE80.初始化下载引擎(R.drawable.hb_jiazai, R.drawable.hb_zanwu, R.drawable.hb_zanwu, 15, false);
 		// The first request matches tab 0, so the opening list equals what clicking the first tab
 		// shows.
-		iA6F0DFCFA3DC4FA0E1A5B59D149EE80.开始发送网络数据4(CommonModule.settingKey22 + "api.php/v2/tops", "start=0&num=18&type=1", "UTF-8"); //电影榜	
+		iA6F0DFCFA3DC4FA0E1A5B59D149EE80.开始发送网络数据4(CommonModule.apiBaseUrl + "api.php/v2/tops", "start=0&num=18&type=1", "UTF-8"); //电影榜	
 	}
 
 	/**
@@ -68,15 +68,15 @@ public class iA4A0AFCA4FA4A0AFCA4FA0E1A5B59D149EE80 extends u7a97u53e3Impl {
 		// one tab's rows would follow another's.
 		iA8CFACA6D1C0A1FDAFE2219D149EE80.清空项目();
 		if (index == 0) {
-			iA6F0DFCFA3DC4FA0E1A5B59D149EE80.开始发送网络数据4(CommonModule.settingKey22 + "api.php/v2/tops", "start=0&num=18&type=1", "UTF-8");
+			iA6F0DFCFA3DC4FA0E1A5B59D149EE80.开始发送网络数据4(CommonModule.apiBaseUrl + "api.php/v2/tops", "start=0&num=18&type=1", "UTF-8");
 		} else if (index == 1) {
-			iA6F0DFCFA3DC4FA0E1A5B59D149EE80.开始发送网络数据4(CommonModule.settingKey22 + "api.php/v2/tops", "start=0&num=18&type=2", "UTF-8");
+			iA6F0DFCFA3DC4FA0E1A5B59D149EE80.开始发送网络数据4(CommonModule.apiBaseUrl + "api.php/v2/tops", "start=0&num=18&type=2", "UTF-8");
 		} else if (index == 2) {
-			iA6F0DFCFA3DC4FA0E1A5B59D149EE80.开始发送网络数据4(CommonModule.settingKey22 + "api.php/v2/tops", "start=0&num=18&type=4", "UTF-8");
+			iA6F0DFCFA3DC4FA0E1A5B59D149EE80.开始发送网络数据4(CommonModule.apiBaseUrl + "api.php/v2/tops", "start=0&num=18&type=4", "UTF-8");
 		} else if (index == 3) {
-			iA6F0DFCFA3DC4FA0E1A5B59D149EE80.开始发送网络数据4(CommonModule.settingKey22 + "api.php/v2/tops", "start=0&num=18&type=45", "UTF-8");
+			iA6F0DFCFA3DC4FA0E1A5B59D149EE80.开始发送网络数据4(CommonModule.apiBaseUrl + "api.php/v2/tops", "start=0&num=18&type=45", "UTF-8");
 		} else if (index == 4) {
-			iA6F0DFCFA3DC4FA0E1A5B59D149EE80.开始发送网络数据4(CommonModule.settingKey22 + "api.php/v2/tops", "start=0&num=18&type=42", "UTF-8");
+			iA6F0DFCFA3DC4FA0E1A5B59D149EE80.开始发送网络数据4(CommonModule.apiBaseUrl + "api.php/v2/tops", "start=0&num=18&type=42", "UTF-8");
 		}
 	}
 
@@ -119,12 +119,12 @@ public class iA4A0AFCA4FA4A0AFCA4FA0E1A5B59D149EE80 extends u7a97u53e3Impl {
 	public void iA8CFACA6D1C0A1FDAFE2219D149EE80$表项被单击(int item) {
 		// All these values are written before initVip runs. Keys 03 and 04 both hold "/秒开"
 		// followed by the item's tag.
-		CommonModule.settingKey06 = "iA4A0AFCA4FA4A0AFCA4FA0E1A5B59D149EE80";
+		CommonModule.sourceWindowName = "iA4A0AFCA4FA4A0AFCA4FA0E1A5B59D149EE80";
 		CommonModule.itemImage = iA8CFACA6D1C0A1FDAFE2219D149EE80.取项目图片(item);
-		CommonModule.settingKey01 = iA8CFACA6D1C0A1FDAFE2219D149EE80.取项目标题(item);
-		CommonModule.settingKey03 = "/秒开" + iA8CFACA6D1C0A1FDAFE2219D149EE80.取项目标记(item);
-		CommonModule.settingKey27 = (iA8CFACA6D1C0A1FDAFE2219D149EE80.取项目标题(item)) + "-高清";
-		CommonModule.settingKey04 = "/秒开" + iA8CFACA6D1C0A1FDAFE2219D149EE80.取项目标记(item);
+		CommonModule.videoTitle = iA8CFACA6D1C0A1FDAFE2219D149EE80.取项目标题(item);
+		CommonModule.playPath = "/秒开" + iA8CFACA6D1C0A1FDAFE2219D149EE80.取项目标记(item);
+		CommonModule.hdTitle = (iA8CFACA6D1C0A1FDAFE2219D149EE80.取项目标题(item)) + "-高清";
+		CommonModule.altPlayPath = "/秒开" + iA8CFACA6D1C0A1FDAFE2219D149EE80.取项目标记(item);
 
 		初始化VIP();
 	}

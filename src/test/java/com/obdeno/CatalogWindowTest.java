@@ -93,12 +93,12 @@ public class CatalogWindowTest extends AppTest {
 	@Before
 	public void clearUrls() {
 		LoadedUrls.urls.clear();
-		CommonModule.settingKey22 = "";
+		CommonModule.apiBaseUrl = "";
 	}
 
 	@After
 	public void clearApiBase() {
-		CommonModule.settingKey22 = "";
+		CommonModule.apiBaseUrl = "";
 	}
 
 	private iA4A0AFCA4FA4A0AFCA4FDAC7C2A39D149EE80 catalog() {
@@ -162,7 +162,7 @@ public class CatalogWindowTest extends AppTest {
 
 	@Test
 	public void pageFinishedLoadsTheFourListsIntoThePage() {
-		CommonModule.settingKey22 = server.url() + "/";
+		CommonModule.apiBaseUrl = server.url() + "/";
 		launchToCatalog();
 		WebView web = (WebView) view(catalog().iC3B2C0CB4FC0D7D3DEC0B1DBA5219D149EE80);
 		assertEquals("file:///android_asset/novelmb/index.html", LoadedUrls.urls.get(0));
@@ -230,15 +230,15 @@ public class CatalogWindowTest extends AppTest {
 	@Test
 	public void listRowClickStoresThePickAndOpensThePlayer() {
 		launchToCatalog();
-		CommonModule.settingKey06 = "";
+		CommonModule.sourceWindowName = "";
 		send(catalog(), listClick("pic/101.png"));
 		assertTrue(shown() instanceof VideoWindow);
-		assertEquals("iA4A0AFCA4FA4A0AFCA4FDAC7C2A39D149EE80", CommonModule.settingKey06);
+		assertEquals("iA4A0AFCA4FA4A0AFCA4FDAC7C2A39D149EE80", CommonModule.sourceWindowName);
 		assertEquals("pic/101.png", CommonModule.itemImage);
-		assertEquals("星际远航", CommonModule.settingKey01);
-		assertEquals("/秒开101", CommonModule.settingKey03);
-		assertEquals("星际远航-高清", CommonModule.settingKey27);
-		assertEquals("/秒开101", CommonModule.settingKey04);
+		assertEquals("星际远航", CommonModule.videoTitle);
+		assertEquals("/秒开101", CommonModule.playPath);
+		assertEquals("星际远航-高清", CommonModule.hdTitle);
+		assertEquals("/秒开101", CommonModule.altPlayPath);
 	}
 
 	@Test
@@ -247,9 +247,9 @@ public class CatalogWindowTest extends AppTest {
 		touch(frame, MotionEvent.ACTION_DOWN, 100);
 		touch(frame, MotionEvent.ACTION_UP, 100);
 		assertTrue(shown() instanceof VideoWindow);
-		assertEquals("星际远航", CommonModule.settingKey01);
+		assertEquals("星际远航", CommonModule.videoTitle);
 		assertEquals(server.url() + "/pic/101.png", CommonModule.itemImage);
-		assertEquals("/秒开101", CommonModule.settingKey03);
+		assertEquals("/秒开101", CommonModule.playPath);
 
 		iA4A0AFCA4FA4A0AFCA4FDAC7C2A39D149EE80 catalog = launchWithCarousel();
 		waitFor(() -> title(catalog.pageIndicator).equals("2/3"));
@@ -257,12 +257,12 @@ public class CatalogWindowTest extends AppTest {
 		touch(frame, MotionEvent.ACTION_DOWN, 100);
 		touch(frame, MotionEvent.ACTION_UP, 100);
 		assertTrue(shown() instanceof VideoWindow);
-		assertEquals("iA4A0AFCA4FA4A0AFCA4FDAC7C2A39D149EE80", CommonModule.settingKey06);
+		assertEquals("iA4A0AFCA4FA4A0AFCA4FDAC7C2A39D149EE80", CommonModule.sourceWindowName);
 		assertEquals(server.url() + "/pic/205.png", CommonModule.itemImage);
-		assertEquals("首尔之恋", CommonModule.settingKey01);
-		assertEquals("/秒开205", CommonModule.settingKey03);
-		assertEquals("首尔之恋-高清", CommonModule.settingKey27);
-		assertEquals("/秒开205", CommonModule.settingKey04);
+		assertEquals("首尔之恋", CommonModule.videoTitle);
+		assertEquals("/秒开205", CommonModule.playPath);
+		assertEquals("首尔之恋-高清", CommonModule.hdTitle);
+		assertEquals("/秒开205", CommonModule.altPlayPath);
 	}
 
 	@Test

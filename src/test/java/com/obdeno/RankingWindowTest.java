@@ -107,12 +107,12 @@ public class RankingWindowTest extends AppTest {
 		waitFor(() -> list().取项目数() == 7);
 		ListView view = (ListView) ((ViewComponent) list()).getView();
 		view.performItemClick(null, 1, 1);
-		assertEquals("iA4A0AFCA4FA4A0AFCA4FA0E1A5B59D149EE80", CommonModule.settingKey06);
+		assertEquals("iA4A0AFCA4FA4A0AFCA4FA0E1A5B59D149EE80", CommonModule.sourceWindowName);
 		assertEquals(window.地址接口 + "pic/104.png", CommonModule.itemImage);
-		assertEquals("钢铁战士3", CommonModule.settingKey01);
-		assertEquals("/秒开104", CommonModule.settingKey03);
-		assertEquals("/秒开104", CommonModule.settingKey04);
-		assertEquals("钢铁战士3-高清", CommonModule.settingKey27);
+		assertEquals("钢铁战士3", CommonModule.videoTitle);
+		assertEquals("/秒开104", CommonModule.playPath);
+		assertEquals("/秒开104", CommonModule.altPlayPath);
+		assertEquals("钢铁战士3-高清", CommonModule.hdTitle);
 		assertTrue(shown() instanceof VideoWindow);
 	}
 }

@@ -17,18 +17,18 @@ public class CommonModule {
 	 * 成员属性
 	 */
 	@SimpleDataElement
-	static public String settingKey01 = "";
+	static public String videoTitle = "";
 	@SimpleDataElement
 	static public String settingKey02 = "";
 	@SimpleDataElement
-	static public String settingKey03 = "";
+	static public String playPath = "";
 	@SimpleDataElement
-	static public String settingKey04 = "";
+	static public String altPlayPath = "";
 	@SimpleDataElement
 	static public String settingKey05 = "";
 	
 	@SimpleDataElement
-	static public String settingKey06 = "";
+	static public String sourceWindowName = "";
 	@SimpleDataElement
 	static public String settingKey07 = "";
 	@SimpleDataElement
@@ -63,7 +63,7 @@ public class CommonModule {
 	@SimpleDataElement
 	static public String settingKey21 = "";
 	@SimpleDataElement
-	static public String settingKey22 = "";
+	static public String apiBaseUrl = "";
 	@SimpleDataElement
 	static public String settingKey23 = "";
 	@SimpleDataElement
@@ -74,9 +74,9 @@ public class CommonModule {
 	@SimpleDataElement
 	static public String settingKey26 = "";
 	@SimpleDataElement
-	static public String settingKey27 = "";
+	static public String hdTitle = "";
 	@SimpleDataElement
-	static public String settingKey28 = "";
+	static public String browsePlayPath = "";
 	@SimpleDataElement
 	static public String settingKey29 = "";
 	@SimpleDataElement
@@ -90,7 +90,7 @@ public class CommonModule {
 	static public String 索引 = "";
 	
 	@SimpleDataElement
-	static public int codeOffset = -24299;
+	static public int themeColor = -24299;
 	@SimpleDataElement
 	static public String itemImage = "";
 	@SimpleDataElement

@@ -46,7 +46,7 @@ public class MainForm extends u7a97u53e3Impl{
   
   public void iA4A0AFCA4F7472697F72644F7C9D149EE80$创建完毕() {
   	{
-  		u7cfbu7edfu76f8u5173u7c7b.置状态栏颜色(-24299);
+  		u7cfbu7edfu76f8u5173u7c7b.置状态栏颜色(CommonModule.themeColor);
   		iF4BFD0D0AFE2219D149EE80.释放内存();
   		starter.开启小强();
   	}

@@ -224,11 +224,11 @@ public class MainWindow extends u7a97u53e3Impl {
    @SimpleDataElement
    public String 电视剧下一页年份 = "";
    /**
-    * This copies settingKey22 once, when the window is built, so a later change to settingKey22
+    * This copies apiBaseUrl once, when the window is built, so a later change to apiBaseUrl
     * does not reach this field.
     */
    @SimpleDataElement
-   public String 地址接口 = "" + CommonModule.settingKey22;
+   public String 地址接口 = "" + CommonModule.apiBaseUrl;
    @SimpleDataElement
    public String 电影下一页地区 = "";
    @SimpleDataElement
@@ -1056,23 +1056,23 @@ public class MainWindow extends u7a97u53e3Impl {
 	{
 		captureChecker.检测抓包();
 		label1.背景颜色(0xFFF4F4F4);
-		label2.背景颜色(CommonModule.codeOffset);
+		label2.背景颜色(CommonModule.themeColor);
 		if(iDDACD6BCD1C0A1FDAFE24FDBC1DBE79D149EE80.可视())
 		{
 			iDDACD6BCD1C0A1FDAFE24FDBC1DBE79D149EE80.获取焦点();
 		}
-		i7F7BC0D2447172DCC8C0B74FA5F7DAC3AEF74FD0F0C0DD9D149EE80.置指示器颜色(CommonModule.codeOffset);
-		i7F7BC0D2447172DCC8C0B74FA5F7DAC3AEF74FD4FAA4EA9D149EE80.置指示器颜色(CommonModule.codeOffset);
-		i7F7BC0D2447172DCC8C0B74FA5F7DAC3AEF74FA5C8D7E89D149EE80.置指示器颜色(CommonModule.codeOffset);
-		i7F7BC0D2447172DCC8C0B74FA5F7C3A04FD0F0C0DD9D149EE80.置指示器颜色(CommonModule.codeOffset);
-		i7F7BC0D2447172DCC8C0B74FA5F7C3A04FD4FAA4EA9D149EE80.置指示器颜色(CommonModule.codeOffset);
-		i7F7BC0D2447172DCC8C0B74FA5F7C3A04FA5C8D7E89D149EE80.置指示器颜色(CommonModule.codeOffset);
-		i7F7BC0D2447172DCC8C0B74FC7CBC2C54FD0F0C0DD9D149EE80.置指示器颜色(CommonModule.codeOffset);
-		i7F7BC0D2447172DCC8C0B74FC7CBC2C54FD4FAA4EA9D149EE80.置指示器颜色(CommonModule.codeOffset);
-		i7F7BC0D2447172DCC8C0B74FC7CBC2C54FA5C8D7E89D149EE80.置指示器颜色(CommonModule.codeOffset);
-		i7F7BC0D2447172DCC8C0B74FA6BFD2EE4FD0F0C0DD9D149EE80.置指示器颜色(CommonModule.codeOffset);
-		i7F7BC0D2447172DCC8C0B74FA6BFD2EE4FD4FAA4EA9D149EE80.置指示器颜色(CommonModule.codeOffset);
-		i7F7BC0D2447172DCC8C0B74FA6BFD2EE4FA5C8D7E89D149EE80.置指示器颜色(CommonModule.codeOffset);
+		i7F7BC0D2447172DCC8C0B74FA5F7DAC3AEF74FD0F0C0DD9D149EE80.置指示器颜色(CommonModule.themeColor);
+		i7F7BC0D2447172DCC8C0B74FA5F7DAC3AEF74FD4FAA4EA9D149EE80.置指示器颜色(CommonModule.themeColor);
+		i7F7BC0D2447172DCC8C0B74FA5F7DAC3AEF74FA5C8D7E89D149EE80.置指示器颜色(CommonModule.themeColor);
+		i7F7BC0D2447172DCC8C0B74FA5F7C3A04FD0F0C0DD9D149EE80.置指示器颜色(CommonModule.themeColor);
+		i7F7BC0D2447172DCC8C0B74FA5F7C3A04FD4FAA4EA9D149EE80.置指示器颜色(CommonModule.themeColor);
+		i7F7BC0D2447172DCC8C0B74FA5F7C3A04FA5C8D7E89D149EE80.置指示器颜色(CommonModule.themeColor);
+		i7F7BC0D2447172DCC8C0B74FC7CBC2C54FD0F0C0DD9D149EE80.置指示器颜色(CommonModule.themeColor);
+		i7F7BC0D2447172DCC8C0B74FC7CBC2C54FD4FAA4EA9D149EE80.置指示器颜色(CommonModule.themeColor);
+		i7F7BC0D2447172DCC8C0B74FC7CBC2C54FA5C8D7E89D149EE80.置指示器颜色(CommonModule.themeColor);
+		i7F7BC0D2447172DCC8C0B74FA6BFD2EE4FD0F0C0DD9D149EE80.置指示器颜色(CommonModule.themeColor);
+		i7F7BC0D2447172DCC8C0B74FA6BFD2EE4FD4FAA4EA9D149EE80.置指示器颜色(CommonModule.themeColor);
+		i7F7BC0D2447172DCC8C0B74FA6BFD2EE4FA5C8D7E89D149EE80.置指示器颜色(CommonModule.themeColor);
 		// The list for the current 频道 asks for focus after the search results do. A value outside
 		// these four cases focuses no channel list.
 		switch(频道)
@@ -1195,29 +1195,29 @@ public class MainWindow extends u7a97u53e3Impl {
 	{
 		// Every shared field is set before 初始化VIP runs last. Keys 03 and 28 get the same "/秒开"
 		// plus tag value, and the title gets "-高清" appended.
-		CommonModule.settingKey06 = "iA4A0AFCA4FA4A0AFCA4FA8CFD7F59D149EE80";
+		CommonModule.sourceWindowName = "iA4A0AFCA4FA4A0AFCA4FA8CFD7F59D149EE80";
 		iA1F0ACBDAFE2219D149EE80.隐藏输入法();
 		CommonModule.itemImage = iDDACD6BCD1C0A1FDAFE24FDBC1DBE79D149EE80.取项目图片(索引);
-		CommonModule.settingKey01 = iDDACD6BCD1C0A1FDAFE24FDBC1DBE79D149EE80.取项目副标题(索引);
-		CommonModule.settingKey03 = "/秒开" + iDDACD6BCD1C0A1FDAFE24FDBC1DBE79D149EE80.取项目标记(索引);
-		CommonModule.settingKey27 = iDDACD6BCD1C0A1FDAFE24FDBC1DBE79D149EE80.取项目标题(索引) + "-高清";
-		CommonModule.settingKey28 = "/秒开" + iDDACD6BCD1C0A1FDAFE24FDBC1DBE79D149EE80.取项目标记(索引);
+		CommonModule.videoTitle = iDDACD6BCD1C0A1FDAFE24FDBC1DBE79D149EE80.取项目副标题(索引);
+		CommonModule.playPath = "/秒开" + iDDACD6BCD1C0A1FDAFE24FDBC1DBE79D149EE80.取项目标记(索引);
+		CommonModule.hdTitle = iDDACD6BCD1C0A1FDAFE24FDBC1DBE79D149EE80.取项目标题(索引) + "-高清";
+		CommonModule.browsePlayPath = "/秒开" + iDDACD6BCD1C0A1FDAFE24FDBC1DBE79D149EE80.取项目标记(索引);
 		初始化VIP();
 	}
 	public void iDDACD6BCD1C0A1FDAFE24FA5F7C3A09D149EE80$表项被单击(int 索引)
 	{
-		CommonModule.settingKey06 = "iA4A0AFCA4FA4A0AFCA4FA8CFD7F59D149EE80";
+		CommonModule.sourceWindowName = "iA4A0AFCA4FA4A0AFCA4FA8CFD7F59D149EE80";
 		iA1F0ACBDAFE2219D149EE80.隐藏输入法();
 		CommonModule.itemImage = iDDACD6BCD1C0A1FDAFE24FA5F7C3A09D149EE80.取项目图片(索引);
-		CommonModule.settingKey01 = iDDACD6BCD1C0A1FDAFE24FA5F7C3A09D149EE80.取项目副标题(索引);
-		CommonModule.settingKey03 = "/秒开" + iDDACD6BCD1C0A1FDAFE24FA5F7C3A09D149EE80.取项目标记(索引);
-		CommonModule.settingKey27 = iDDACD6BCD1C0A1FDAFE24FA5F7C3A09D149EE80.取项目标题(索引) + "-高清";
-		CommonModule.settingKey28 = "/秒开" + iDDACD6BCD1C0A1FDAFE24FA5F7C3A09D149EE80.取项目标记(索引);
+		CommonModule.videoTitle = iDDACD6BCD1C0A1FDAFE24FA5F7C3A09D149EE80.取项目副标题(索引);
+		CommonModule.playPath = "/秒开" + iDDACD6BCD1C0A1FDAFE24FA5F7C3A09D149EE80.取项目标记(索引);
+		CommonModule.hdTitle = iDDACD6BCD1C0A1FDAFE24FA5F7C3A09D149EE80.取项目标题(索引) + "-高清";
+		CommonModule.browsePlayPath = "/秒开" + iDDACD6BCD1C0A1FDAFE24FA5F7C3A09D149EE80.取项目标记(索引);
 		初始化VIP();
 	}
 
 	public void iA4A0AFCA4FA4A0AFCA4FA8CFD7F59D149EE80$创建完毕() {
-		CommonModule.codeOffset = (int) -24299;
+		CommonModule.themeColor = -24299;
 		时光数据地址 = u52a0u5bc6u64cdu4f5c.RC4解密(u6587u672cu64cdu4f5c.取指定文本2(u6587u672cu64cdu4f5c.取指定文本2(u6587u672cu64cdu4f5c.取指定文本2(源码, "<ADMIN50000>", "</ADMIN50000>"), "100004={", "}"), "时光数据接口=\"", "\""),
 				"RC4_KEY_PLACEHOLDER");
 		时光图片地址 = u52a0u5bc6u64cdu4f5c.RC4解密(u6587u672cu64cdu4f5c.取指定文本2(u6587u672cu64cdu4f5c.取指定文本2(u6587u672cu64cdu4f5c.取指定文本2(源码, "<ADMIN50000>", "</ADMIN50000>"), "100005={", "}"), "时光图片接口=\"", "\""),
@@ -1234,14 +1234,14 @@ public class MainWindow extends u7a97u53e3Impl {
 		i7F7B447172DCC8C0B74FD6A5A5D09D149EE80.置字体大小(11);
 		i7F7B447172DCC8C0B74FD6A5A5D09D149EE80.置选中字体颜色(0xFF888888);
 		i7F7B447172DCC8C0B74FD6A5A5D09D149EE80.置未选中字体颜色(0xFF000000);
-		i7F7B447172DCC8C0B74FD6A5A5D09D149EE80.置指示器颜色(CommonModule.codeOffset);
+		i7F7B447172DCC8C0B74FD6A5A5D09D149EE80.置指示器颜色(CommonModule.themeColor);
 		i7F7B447172DCC8C0B74FD6A5A5D09D149EE80.置指示器圆角弧度(10);
 		i7F7BC0D2447172DCC8C0B74FA5F7DAC3AEF74FD0F0C0DD9D149EE80.初始内容(u6587u672cu64cdu4f5c.分割文本("初始化中...", "-"));
 		contentBox3.内容(u52a0u5bc6u64cdu4f5c.RC4解密(contentBox3.内容(), keyInput.内容()));
 		i7F7BC0D2447172DCC8C0B74FA5F7DAC3AEF74FD0F0C0DD9D149EE80.置现行选择项(0);
 		i7F7BC0D2447172DCC8C0B74FA5F7DAC3AEF74FD0F0C0DD9D149EE80.置指示器位置(0);
 		i7F7BC0D2447172DCC8C0B74FA5F7DAC3AEF74FD0F0C0DD9D149EE80.背景颜色(0);
-		i7F7BC0D2447172DCC8C0B74FA5F7DAC3AEF74FD0F0C0DD9D149EE80.置指示器颜色(CommonModule.codeOffset);
+		i7F7BC0D2447172DCC8C0B74FA5F7DAC3AEF74FD0F0C0DD9D149EE80.置指示器颜色(CommonModule.themeColor);
 		i7F7BC0D2447172DCC8C0B74FA5F7DAC3AEF74FD0F0C0DD9D149EE80.设置显示器(2);
 		i7F7BC0D2447172DCC8C0B74FA5F7DAC3AEF74FD0F0C0DD9D149EE80.置字体大小(11);
 		i7F7BC0D2447172DCC8C0B74FA5F7DAC3AEF74FD0F0C0DD9D149EE80.置选中字体颜色(0xFF888888);
@@ -1251,7 +1251,7 @@ public class MainWindow extends u7a97u53e3Impl {
 		i7F7BC0D2447172DCC8C0B74FA5F7DAC3AEF74FD4FAA4EA9D149EE80.置现行选择项(0);
 		i7F7BC0D2447172DCC8C0B74FA5F7DAC3AEF74FD4FAA4EA9D149EE80.置指示器位置(0);
 		i7F7BC0D2447172DCC8C0B74FA5F7DAC3AEF74FD4FAA4EA9D149EE80.背景颜色(0);
-		i7F7BC0D2447172DCC8C0B74FA5F7DAC3AEF74FD4FAA4EA9D149EE80.置指示器颜色(CommonModule.codeOffset);
+		i7F7BC0D2447172DCC8C0B74FA5F7DAC3AEF74FD4FAA4EA9D149EE80.置指示器颜色(CommonModule.themeColor);
 		i7F7BC0D2447172DCC8C0B74FA5F7DAC3AEF74FD4FAA4EA9D149EE80.设置显示器(2);
 		i7F7BC0D2447172DCC8C0B74FA5F7DAC3AEF74FD4FAA4EA9D149EE80.置字体大小(11);
 		i7F7BC0D2447172DCC8C0B74FA5F7DAC3AEF74FD4FAA4EA9D149EE80.置选中字体颜色(0xFF888888);
@@ -1261,7 +1261,7 @@ public class MainWindow extends u7a97u53e3Impl {
 		i7F7BC0D2447172DCC8C0B74FA5F7DAC3AEF74FA5C8D7E89D149EE80.置现行选择项(0);
 		i7F7BC0D2447172DCC8C0B74FA5F7DAC3AEF74FA5C8D7E89D149EE80.置指示器位置(0);
 		i7F7BC0D2447172DCC8C0B74FA5F7DAC3AEF74FA5C8D7E89D149EE80.背景颜色(0);
-		i7F7BC0D2447172DCC8C0B74FA5F7DAC3AEF74FA5C8D7E89D149EE80.置指示器颜色(CommonModule.codeOffset);
+		i7F7BC0D2447172DCC8C0B74FA5F7DAC3AEF74FA5C8D7E89D149EE80.置指示器颜色(CommonModule.themeColor);
 		i7F7BC0D2447172DCC8C0B74FA5F7DAC3AEF74FA5C8D7E89D149EE80.设置显示器(2);
 		i7F7BC0D2447172DCC8C0B74FA5F7DAC3AEF74FA5C8D7E89D149EE80.置字体大小(11);
 		i7F7BC0D2447172DCC8C0B74FA5F7DAC3AEF74FA5C8D7E89D149EE80.置选中字体颜色(0xFF888888);
@@ -1271,7 +1271,7 @@ public class MainWindow extends u7a97u53e3Impl {
 		i7F7BC0D2447172DCC8C0B74FA5F7C3A04FD0F0C0DD9D149EE80.置现行选择项(0);
 		i7F7BC0D2447172DCC8C0B74FA5F7C3A04FD0F0C0DD9D149EE80.置指示器位置(0);
 		i7F7BC0D2447172DCC8C0B74FA5F7C3A04FD0F0C0DD9D149EE80.背景颜色(0);
-		i7F7BC0D2447172DCC8C0B74FA5F7C3A04FD0F0C0DD9D149EE80.置指示器颜色(CommonModule.codeOffset);
+		i7F7BC0D2447172DCC8C0B74FA5F7C3A04FD0F0C0DD9D149EE80.置指示器颜色(CommonModule.themeColor);
 		i7F7BC0D2447172DCC8C0B74FA5F7C3A04FD0F0C0DD9D149EE80.设置显示器(2);
 		i7F7BC0D2447172DCC8C0B74FA5F7C3A04FD0F0C0DD9D149EE80.置字体大小(11);
 		i7F7BC0D2447172DCC8C0B74FA5F7C3A04FD0F0C0DD9D149EE80.置选中字体颜色(0xFF888888);
@@ -1281,7 +1281,7 @@ public class MainWindow extends u7a97u53e3Impl {
 		i7F7BC0D2447172DCC8C0B74FA5F7C3A04FD4FAA4EA9D149EE80.置现行选择项(0);
 		i7F7BC0D2447172DCC8C0B74FA5F7C3A04FD4FAA4EA9D149EE80.置指示器位置(0);
 		i7F7BC0D2447172DCC8C0B74FA5F7C3A04FD4FAA4EA9D149EE80.背景颜色(0);
-		i7F7BC0D2447172DCC8C0B74FA5F7C3A04FD4FAA4EA9D149EE80.置指示器颜色(CommonModule.codeOffset);
+		i7F7BC0D2447172DCC8C0B74FA5F7C3A04FD4FAA4EA9D149EE80.置指示器颜色(CommonModule.themeColor);
 		i7F7BC0D2447172DCC8C0B74FA5F7C3A04FD4FAA4EA9D149EE80.设置显示器(2);
 		i7F7BC0D2447172DCC8C0B74FA5F7C3A04FD4FAA4EA9D149EE80.置字体大小(11);
 		i7F7BC0D2447172DCC8C0B74FA5F7C3A04FD4FAA4EA9D149EE80.置选中字体颜色(0xFF888888);
@@ -1291,7 +1291,7 @@ public class MainWindow extends u7a97u53e3Impl {
 		i7F7BC0D2447172DCC8C0B74FA5F7C3A04FA5C8D7E89D149EE80.置现行选择项(0);
 		i7F7BC0D2447172DCC8C0B74FA5F7C3A04FA5C8D7E89D149EE80.置指示器位置(0);
 		i7F7BC0D2447172DCC8C0B74FA5F7C3A04FA5C8D7E89D149EE80.背景颜色(0);
-		i7F7BC0D2447172DCC8C0B74FA5F7C3A04FA5C8D7E89D149EE80.置指示器颜色(CommonModule.codeOffset);
+		i7F7BC0D2447172DCC8C0B74FA5F7C3A04FA5C8D7E89D149EE80.置指示器颜色(CommonModule.themeColor);
 		i7F7BC0D2447172DCC8C0B74FA5F7C3A04FA5C8D7E89D149EE80.设置显示器(2);
 		i7F7BC0D2447172DCC8C0B74FA5F7C3A04FA5C8D7E89D149EE80.置字体大小(11);
 		i7F7BC0D2447172DCC8C0B74FA5F7C3A04FA5C8D7E89D149EE80.置选中字体颜色(0xFF888888);
@@ -1301,7 +1301,7 @@ public class MainWindow extends u7a97u53e3Impl {
 		i7F7BC0D2447172DCC8C0B74FC7CBC2C54FD0F0C0DD9D149EE80.置现行选择项(0);
 		i7F7BC0D2447172DCC8C0B74FC7CBC2C54FD0F0C0DD9D149EE80.置指示器位置(0);
 		i7F7BC0D2447172DCC8C0B74FC7CBC2C54FD0F0C0DD9D149EE80.背景颜色(0);
-		i7F7BC0D2447172DCC8C0B74FC7CBC2C54FD0F0C0DD9D149EE80.置指示器颜色(CommonModule.codeOffset);
+		i7F7BC0D2447172DCC8C0B74FC7CBC2C54FD0F0C0DD9D149EE80.置指示器颜色(CommonModule.themeColor);
 		i7F7BC0D2447172DCC8C0B74FC7CBC2C54FD0F0C0DD9D149EE80.设置显示器(2);
 		i7F7BC0D2447172DCC8C0B74FC7CBC2C54FD0F0C0DD9D149EE80.置字体大小(11);
 		i7F7BC0D2447172DCC8C0B74FC7CBC2C54FD0F0C0DD9D149EE80.置选中字体颜色(0xFF888888);
@@ -1311,7 +1311,7 @@ public class MainWindow extends u7a97u53e3Impl {
 		i7F7BC0D2447172DCC8C0B74FC7CBC2C54FD4FAA4EA9D149EE80.置现行选择项(0);
 		i7F7BC0D2447172DCC8C0B74FC7CBC2C54FD4FAA4EA9D149EE80.置指示器位置(0);
 		i7F7BC0D2447172DCC8C0B74FC7CBC2C54FD4FAA4EA9D149EE80.背景颜色(0);
-		i7F7BC0D2447172DCC8C0B74FC7CBC2C54FD4FAA4EA9D149EE80.置指示器颜色(CommonModule.codeOffset);
+		i7F7BC0D2447172DCC8C0B74FC7CBC2C54FD4FAA4EA9D149EE80.置指示器颜色(CommonModule.themeColor);
 		i7F7BC0D2447172DCC8C0B74FC7CBC2C54FD4FAA4EA9D149EE80.设置显示器(2);
 		i7F7BC0D2447172DCC8C0B74FC7CBC2C54FD4FAA4EA9D149EE80.置字体大小(11);
 		i7F7BC0D2447172DCC8C0B74FC7CBC2C54FD4FAA4EA9D149EE80.置选中字体颜色(0xFF888888);
@@ -1321,7 +1321,7 @@ public class MainWindow extends u7a97u53e3Impl {
 		i7F7BC0D2447172DCC8C0B74FC7CBC2C54FA5C8D7E89D149EE80.置现行选择项(0);
 		i7F7BC0D2447172DCC8C0B74FC7CBC2C54FA5C8D7E89D149EE80.置指示器位置(0);
 		i7F7BC0D2447172DCC8C0B74FC7CBC2C54FA5C8D7E89D149EE80.背景颜色(0);
-		i7F7BC0D2447172DCC8C0B74FC7CBC2C54FA5C8D7E89D149EE80.置指示器颜色(CommonModule.codeOffset);
+		i7F7BC0D2447172DCC8C0B74FC7CBC2C54FA5C8D7E89D149EE80.置指示器颜色(CommonModule.themeColor);
 		i7F7BC0D2447172DCC8C0B74FC7CBC2C54FA5C8D7E89D149EE80.设置显示器(2);
 		i7F7BC0D2447172DCC8C0B74FC7CBC2C54FA5C8D7E89D149EE80.置字体大小(11);
 		i7F7BC0D2447172DCC8C0B74FC7CBC2C54FA5C8D7E89D149EE80.置选中字体颜色(0xFF888888);
@@ -1331,7 +1331,7 @@ public class MainWindow extends u7a97u53e3Impl {
 		i7F7BC0D2447172DCC8C0B74FA6BFD2EE4FD0F0C0DD9D149EE80.置现行选择项(0);
 		i7F7BC0D2447172DCC8C0B74FA6BFD2EE4FD0F0C0DD9D149EE80.置指示器位置(0);
 		i7F7BC0D2447172DCC8C0B74FA6BFD2EE4FD0F0C0DD9D149EE80.背景颜色(0);
-		i7F7BC0D2447172DCC8C0B74FA6BFD2EE4FD0F0C0DD9D149EE80.置指示器颜色(CommonModule.codeOffset);
+		i7F7BC0D2447172DCC8C0B74FA6BFD2EE4FD0F0C0DD9D149EE80.置指示器颜色(CommonModule.themeColor);
 		i7F7BC0D2447172DCC8C0B74FA6BFD2EE4FD0F0C0DD9D149EE80.设置显示器(2);
 		i7F7BC0D2447172DCC8C0B74FA6BFD2EE4FD0F0C0DD9D149EE80.置字体大小(11);
 		i7F7BC0D2447172DCC8C0B74FA6BFD2EE4FD0F0C0DD9D149EE80.置选中字体颜色(0xFF888888);
@@ -1341,7 +1341,7 @@ public class MainWindow extends u7a97u53e3Impl {
 		i7F7BC0D2447172DCC8C0B74FA6BFD2EE4FD4FAA4EA9D149EE80.置现行选择项(0);
 		i7F7BC0D2447172DCC8C0B74FA6BFD2EE4FD4FAA4EA9D149EE80.置指示器位置(0);
 		i7F7BC0D2447172DCC8C0B74FA6BFD2EE4FD4FAA4EA9D149EE80.背景颜色(0);
-		i7F7BC0D2447172DCC8C0B74FA6BFD2EE4FD4FAA4EA9D149EE80.置指示器颜色(CommonModule.codeOffset);
+		i7F7BC0D2447172DCC8C0B74FA6BFD2EE4FD4FAA4EA9D149EE80.置指示器颜色(CommonModule.themeColor);
 		i7F7BC0D2447172DCC8C0B74FA6BFD2EE4FD4FAA4EA9D149EE80.设置显示器(2);
 		i7F7BC0D2447172DCC8C0B74FA6BFD2EE4FD4FAA4EA9D149EE80.置字体大小(11);
 		i7F7BC0D2447172DCC8C0B74FA6BFD2EE4FD4FAA4EA9D149EE80.置选中字体颜色(0xFF888888);
@@ -1351,7 +1351,7 @@ public class MainWindow extends u7a97u53e3Impl {
 		i7F7BC0D2447172DCC8C0B74FA6BFD2EE4FA5C8D7E89D149EE80.置现行选择项(0);
 		i7F7BC0D2447172DCC8C0B74FA6BFD2EE4FA5C8D7E89D149EE80.置指示器位置(0);
 		i7F7BC0D2447172DCC8C0B74FA6BFD2EE4FA5C8D7E89D149EE80.背景颜色(0);
-		i7F7BC0D2447172DCC8C0B74FA6BFD2EE4FA5C8D7E89D149EE80.置指示器颜色(CommonModule.codeOffset);
+		i7F7BC0D2447172DCC8C0B74FA6BFD2EE4FA5C8D7E89D149EE80.置指示器颜色(CommonModule.themeColor);
 		i7F7BC0D2447172DCC8C0B74FA6BFD2EE4FA5C8D7E89D149EE80.设置显示器(2);
 		i7F7BC0D2447172DCC8C0B74FA6BFD2EE4FA5C8D7E89D149EE80.置字体大小(11);
 		i7F7BC0D2447172DCC8C0B74FA6BFD2EE4FA5C8D7E89D149EE80.置选中字体颜色(0xFF888888);
@@ -1479,7 +1479,7 @@ public class MainWindow extends u7a97u53e3Impl {
 			String[] split24 = (String[]) u6587u672cu64cdu4f5c.分割文本(u6587u672cu64cdu4f5c.取指定文本2(txt4, "<\u5e74\u4efdID>", "</\u5e74\u4efdID>"), "|");
 			数组_年代_数据_动漫ID = split24;
 			u591au7ebfu7a0b sender = iA6F0DFCFA3DC4FA5F7DAC3AEF79D149EE80;
-			sender.开始发送网络数据4(CommonModule.settingKey22 + "api.php/v2/videos", "start=0&num=18&paging=true&by=hits,score,time&order=DESC,DESC,DESC&type=2&ext_type=" + 数组_类型_数据_电视剧ID[0] + "&area=" + 数组_地区_数据_电视剧ID[0] + "&year=" + 数组_年代_数据_电视剧ID[0], "UTF-8");
+			sender.开始发送网络数据4(CommonModule.apiBaseUrl + "api.php/v2/videos", "start=0&num=18&paging=true&by=hits,score,time&order=DESC,DESC,DESC&type=2&ext_type=" + 数组_类型_数据_电视剧ID[0] + "&area=" + 数组_地区_数据_电视剧ID[0] + "&year=" + 数组_年代_数据_电视剧ID[0], "UTF-8");
 		}
 	}
 
@@ -1871,7 +1871,7 @@ public void iDDACD6BCAFE2229D149EE80$被单击() {
 	
 			pageno_电视剧 = 0;
 	
-			iA6F0DFCFA3DC4FD9A8C1B14FA5F7DAC3AEF79D149EE80.开始发送网络数据4(CommonModule.settingKey22+"api.php/v2/videos", "start="+Integer.toString(pageno_电视剧)+"&num=18"+"&paging=true"+"&by="+"hits,score,time"+"&order="+"DESC,DESC,DESC"+"&type=2"+"&ext_type="+数组_类型_数据_电视剧ID[typeIndex]+"&area="+数组_地区_数据_电视剧ID[areaIndex]+"&year="+数组_年代_数据_电视剧ID[yearIndex], "UTF-8");
+			iA6F0DFCFA3DC4FD9A8C1B14FA5F7DAC3AEF79D149EE80.开始发送网络数据4(CommonModule.apiBaseUrl+"api.php/v2/videos", "start="+Integer.toString(pageno_电视剧)+"&num=18"+"&paging=true"+"&by="+"hits,score,time"+"&order="+"DESC,DESC,DESC"+"&type=2"+"&ext_type="+数组_类型_数据_电视剧ID[typeIndex]+"&area="+数组_地区_数据_电视剧ID[areaIndex]+"&year="+数组_年代_数据_电视剧ID[yearIndex], "UTF-8");
 	
 			// The filter IDs are saved so that iDAA1C6C34FAFA4AFA4C3A09D149EE80$周期事件 requests further pages with the same
 			// type, area and year as this first page.
@@ -1935,7 +1935,7 @@ public void iDDACD6BCAFE2229D149EE80$被单击() {
 
 				u5bf9u8bddu6846u7c7b.关闭进度对话框();
 
-				iA6F0DFCFA3DC4FA5F7C3A09D149EE80.开始发送网络数据4(CommonModule.settingKey22+"api.php/v2/videos", "start=0"+"&num=18"+"&paging=true"+"&by="+"hits,score,time"+"&order="+"DESC,DESC,DESC"+"&type=1"+"&ext_type="+数组_类型_数据_电影ID[0]+"&area="+数组_地区_数据_电影ID[0]+"&year="+数组_年代_数据_电影ID[0], "UTF-8");
+				iA6F0DFCFA3DC4FA5F7C3A09D149EE80.开始发送网络数据4(CommonModule.apiBaseUrl+"api.php/v2/videos", "start=0"+"&num=18"+"&paging=true"+"&by="+"hits,score,time"+"&order="+"DESC,DESC,DESC"+"&type=1"+"&ext_type="+数组_类型_数据_电影ID[0]+"&area="+数组_地区_数据_电影ID[0]+"&year="+数组_年代_数据_电影ID[0], "UTF-8");
 
 				}
 			}
@@ -2009,7 +2009,7 @@ public void iDDACD6BCAFE2229D149EE80$被单击() {
 	
 			u5bf9u8bddu6846u7c7b.关闭进度对话框();
 	
-			iA6F0DFCFA3DC4FD9A8C1B14FA5F7DAC3AEF79D149EE80.开始发送网络数据4(CommonModule.settingKey22+"api.php/v2/videos", "start="+Integer.toString(pageno_电视剧)+"&num=18"+"&paging=true"+"&by="+"hits,score,time"+"&order="+"DESC,DESC,DESC"+"&type=2"+"&ext_type="+电视剧下一页类型+"&area="+电视剧下一页地区+"&year="+电视剧下一页年份, "UTF-8");
+			iA6F0DFCFA3DC4FD9A8C1B14FA5F7DAC3AEF79D149EE80.开始发送网络数据4(CommonModule.apiBaseUrl+"api.php/v2/videos", "start="+Integer.toString(pageno_电视剧)+"&num=18"+"&paging=true"+"&by="+"hits,score,time"+"&order="+"DESC,DESC,DESC"+"&type=2"+"&ext_type="+电视剧下一页类型+"&area="+电视剧下一页地区+"&year="+电视剧下一页年份, "UTF-8");
 		    
 		}
 
@@ -2063,7 +2063,7 @@ public void iDDACD6BCAFE2229D149EE80$被单击() {
 	
 			pageno_电影 = 0;
 	
-			iA6F0DFCFA3DC4FD9A8C1B14FA5F7C3A09D149EE80.开始发送网络数据4(CommonModule.settingKey22+"api.php/v2/videos", "start="+Integer.toString(pageno_电影)+"&num=18"+"&paging=true"+"&by="+"hits,score,time"+"&order="+"DESC,DESC,DESC"+"&type=1"+"&ext_type="+数组_类型_数据_电影ID[typeIndex]+"&area="+数组_地区_数据_电影ID[areaIndex]+"&year="+数组_年代_数据_电影ID[yearIndex], "UTF-8");
+			iA6F0DFCFA3DC4FD9A8C1B14FA5F7C3A09D149EE80.开始发送网络数据4(CommonModule.apiBaseUrl+"api.php/v2/videos", "start="+Integer.toString(pageno_电影)+"&num=18"+"&paging=true"+"&by="+"hits,score,time"+"&order="+"DESC,DESC,DESC"+"&type=1"+"&ext_type="+数组_类型_数据_电影ID[typeIndex]+"&area="+数组_地区_数据_电影ID[areaIndex]+"&year="+数组_年代_数据_电影ID[yearIndex], "UTF-8");
 	
 			// Saved for iDAA1C6C34FD2EAD2EA9D149EE80$周期事件, as with the TV filter.
 			电影下一页地区 = 数组_地区_数据_电影ID[areaIndex];
@@ -2089,7 +2089,7 @@ public void iDDACD6BCAFE2229D149EE80$被单击() {
 	
 			u5bf9u8bddu6846u7c7b.关闭进度对话框();
 	
-			iA6F0DFCFA3DC4FD9A8C1B14FA5F7C3A09D149EE80.开始发送网络数据4(CommonModule.settingKey22+"api.php/v2/videos", "start="+Integer.toString(pageno_电影)+"&num=18"+"&paging=true"+"&by="+"hits,score,time"+"&order="+"DESC,DESC,DESC"+"&type=1"+"&ext_type="+电影下一页类型+"&area="+电影下一页地区+"&year="+电影下一页年份, "UTF-8");
+			iA6F0DFCFA3DC4FD9A8C1B14FA5F7C3A09D149EE80.开始发送网络数据4(CommonModule.apiBaseUrl+"api.php/v2/videos", "start="+Integer.toString(pageno_电影)+"&num=18"+"&paging=true"+"&by="+"hits,score,time"+"&order="+"DESC,DESC,DESC"+"&type=1"+"&ext_type="+电影下一页类型+"&area="+电影下一页地区+"&year="+电影下一页年份, "UTF-8");
 		    
 		}
 
@@ -2150,7 +2150,7 @@ public void iDDACD6BCAFE2229D149EE80$被单击() {
 			u5bf9u8bddu6846u7c7b.关闭进度对话框();
 			// Index 0 of each filter array gives the first request's filters, so all three arrays
 			// must be non-empty before this runs.
-			iA6F0DFCFA3DC4FC7CBC2C59D149EE80.开始发送网络数据4(CommonModule.settingKey22 + "api.php/v2/videos", "start=0&num=18&paging=true&by=hits,score,time&order=DESC,DESC,DESC&type=3&ext_type=" + 数组_类型_数据_综艺ID[0] + "&area=" + 数组_地区_数据_综艺ID[0] + "&year=" + 数组_年代_数据_综艺ID[0], "UTF-8");
+			iA6F0DFCFA3DC4FC7CBC2C59D149EE80.开始发送网络数据4(CommonModule.apiBaseUrl + "api.php/v2/videos", "start=0&num=18&paging=true&by=hits,score,time&order=DESC,DESC,DESC&type=3&ext_type=" + 数组_类型_数据_综艺ID[0] + "&area=" + 数组_地区_数据_综艺ID[0] + "&year=" + 数组_年代_数据_综艺ID[0], "UTF-8");
 		}
 	}
 
@@ -2179,7 +2179,7 @@ public void iDDACD6BCAFE2229D149EE80$被单击() {
 		// A new filter starts over, so the list is cleared and paging goes back to start=0.
 		iDDACD6BCD1C0A1FDAFE24FC7CBC2C59D149EE80.清空项目();
 		pageno_综艺=0;
-		iA6F0DFCFA3DC4FD9A8C1B14FC7CBC2C59D149EE80.开始发送网络数据4(CommonModule.settingKey22 + "api.php/v2/videos", "start=" + Integer.toString(pageno_综艺) + "&num=18&paging=true&by=hits,score,time&order=DESC,DESC,DESC&type=3&ext_type=" + 数组_类型_数据_综艺ID[type] + "&area=" + 数组_地区_数据_综艺ID[area] + "&year=" + 数组_年代_数据_综艺ID[year], "UTF-8");
+		iA6F0DFCFA3DC4FD9A8C1B14FC7CBC2C59D149EE80.开始发送网络数据4(CommonModule.apiBaseUrl + "api.php/v2/videos", "start=" + Integer.toString(pageno_综艺) + "&num=18&paging=true&by=hits,score,time&order=DESC,DESC,DESC&type=3&ext_type=" + 数组_类型_数据_综艺ID[type] + "&area=" + 数组_地区_数据_综艺ID[area] + "&year=" + 数组_年代_数据_综艺ID[year], "UTF-8");
 		// These IDs are kept so later page requests reuse the same filters even if the stored
 		// indexes change.
 		综艺下一页地区	=数组_地区_数据_综艺ID[area];
@@ -2198,7 +2198,7 @@ public void iDDACD6BCAFE2229D149EE80$被单击() {
 		iDAA1C6C34FAECBAECB9D149EE80.时钟周期(0);
 		u5bf9u8bddu6846u7c7b.关闭进度对话框();
 		// This uses the saved filter IDs from 综艺索引, not the current click indexes.
-		iA6F0DFCFA3DC4FD9A8C1B14FC7CBC2C59D149EE80.开始发送网络数据4(CommonModule.settingKey22 + "api.php/v2/videos", "start=" + Integer.toString(pageno_综艺) + "&num=18&paging=true&by=hits,score,time&order=DESC,DESC,DESC&type=3&ext_type=" + 综艺下一页类型 + "&area=" + 综艺下一页地区 + "&year=" + 综艺下一页年份, "UTF-8");
+		iA6F0DFCFA3DC4FD9A8C1B14FC7CBC2C59D149EE80.开始发送网络数据4(CommonModule.apiBaseUrl + "api.php/v2/videos", "start=" + Integer.toString(pageno_综艺) + "&num=18&paging=true&by=hits,score,time&order=DESC,DESC,DESC&type=3&ext_type=" + 综艺下一页类型 + "&area=" + 综艺下一页地区 + "&year=" + 综艺下一页年份, "UTF-8");
 	}
 	// 加载更多视频
 	public void iA6F0DFCFA3DC4FD9A8C1B14FC7CBC2C59D149EE80$发送网络数据4完毕(String content){
@@ -2254,7 +2254,7 @@ public void iDDACD6BCAFE2229D149EE80$被单击() {
 			u5bf9u8bddu6846u7c7b.关闭进度对话框();
 			// Index 0 of each ID array is the default filter, so all three arrays must hold at
 			// least one entry before this runs.
-			iA6F0DFCFA3DC4FA6BFD2EE9D149EE80.开始发送网络数据4(CommonModule.settingKey22 + "api.php/v2/videos", "start=0&num=18&paging=true&by=hits,score,time&order=DESC,DESC,DESC&type=4&ext_type=" + 数组_类型_数据_动漫ID[0] + "&area=" + 数组_地区_数据_动漫ID[0] + "&year=" + 数组_年代_数据_动漫ID[0], "UTF-8");
+			iA6F0DFCFA3DC4FA6BFD2EE9D149EE80.开始发送网络数据4(CommonModule.apiBaseUrl + "api.php/v2/videos", "start=0&num=18&paging=true&by=hits,score,time&order=DESC,DESC,DESC&type=4&ext_type=" + 数组_类型_数据_动漫ID[0] + "&area=" + 数组_地区_数据_动漫ID[0] + "&year=" + 数组_年代_数据_动漫ID[0], "UTF-8");
 		}
 	}
 
@@ -2289,7 +2289,7 @@ public void iDDACD6BCAFE2229D149EE80$被单击() {
 		// A new filter clears the list and starts again from offset 0.
 		iDDACD6BCD1C0A1FDAFE24FA6BFD2EE9D149EE80.清空项目();
 		pageno_动漫 = 0;
-		iA6F0DFCFA3DC4FA6BFD2EE9D149EE80.开始发送网络数据4(CommonModule.settingKey22 + "api.php/v2/videos", "start=" + Integer.toString(pageno_动漫) + "&num=18&paging=true&by=hits,score,time&order=DESC,DESC,DESC&type=4&ext_type=" + 数组_类型_数据_动漫ID[i] + "&area=" + 数组_地区_数据_动漫ID[i1] + "&year=" + 数组_年代_数据_动漫ID[i2], "UTF-8");
+		iA6F0DFCFA3DC4FA6BFD2EE9D149EE80.开始发送网络数据4(CommonModule.apiBaseUrl + "api.php/v2/videos", "start=" + Integer.toString(pageno_动漫) + "&num=18&paging=true&by=hits,score,time&order=DESC,DESC,DESC&type=4&ext_type=" + 数组_类型_数据_动漫ID[i] + "&area=" + 数组_地区_数据_动漫ID[i1] + "&year=" + 数组_年代_数据_动漫ID[i2], "UTF-8");
 		// These IDs are kept so that later pages ask for the same filter the list was built from.
 		动漫下一页地区 = 数组_地区_数据_动漫ID[i1];
 		动漫下一页类型 = 数组_类型_数据_动漫ID[i];
@@ -2334,7 +2334,7 @@ public void iDDACD6BCAFE2229D149EE80$被单击() {
 		// iDAA1C6C34FD2FDD4CC9D149EE80：周期事件
 		iDAA1C6C34FD2FDD4CC9D149EE80.时钟周期(0);
 		u5bf9u8bddu6846u7c7b.关闭进度对话框();
-		iA6F0DFCFA3DC4FD9A8C1B14FA6BFD2EE9D149EE80.开始发送网络数据4(CommonModule.settingKey22 + "api.php/v2/videos", "start=" + Integer.toString(pageno_动漫) + "&num=18&paging=true&by=hits,score,time&order=DESC,DESC,DESC&type=4&ext_type=" + 动漫下一页类型 + "&area=" + 动漫下一页地区 + "&year=" + 动漫下一页年份, "UTF-8");
+		iA6F0DFCFA3DC4FD9A8C1B14FA6BFD2EE9D149EE80.开始发送网络数据4(CommonModule.apiBaseUrl + "api.php/v2/videos", "start=" + Integer.toString(pageno_动漫) + "&num=18&paging=true&by=hits,score,time&order=DESC,DESC,DESC&type=4&ext_type=" + 动漫下一页类型 + "&area=" + 动漫下一页地区 + "&year=" + 动漫下一页年份, "UTF-8");
 	}
 
 	public void iA6F0DFCFA3DC4FD9A8C1B14FA6BFD2EE9D149EE80$发送网络数据4完毕(String rstData) {
@@ -2378,37 +2378,37 @@ public void iDDACD6BCAFE2229D149EE80$被单击() {
 
     // ==================== 事件：电视剧列表_表项被单击 ====================
     public void iDDACD6BCD1C0A1FDAFE24FA5F7DAC3AEF79D149EE80$表项被单击(int 标记) {
-        CommonModule.settingKey06="iA4A0AFCA4FA4A0AFCA4FA8CFD7F59D149EE80";
+        CommonModule.sourceWindowName="iA4A0AFCA4FA4A0AFCA4FA8CFD7F59D149EE80";
         iA1F0ACBDAFE2219D149EE80.隐藏输入法();
         CommonModule.itemImage=iDDACD6BCD1C0A1FDAFE24FA5F7DAC3AEF79D149EE80.取项目图片(标记);
-        CommonModule.settingKey01=iDDACD6BCD1C0A1FDAFE24FA5F7DAC3AEF79D149EE80.取项目副标题(标记);
-        CommonModule.settingKey03="/秒开"+iDDACD6BCD1C0A1FDAFE24FA5F7DAC3AEF79D149EE80.取项目标记(标记);
-        CommonModule.settingKey27=iDDACD6BCD1C0A1FDAFE24FA5F7DAC3AEF79D149EE80.取项目标题(标记)+"-高清";
-        CommonModule.settingKey28="/秒开"+iDDACD6BCD1C0A1FDAFE24FA5F7DAC3AEF79D149EE80.取项目标记(标记);
+        CommonModule.videoTitle=iDDACD6BCD1C0A1FDAFE24FA5F7DAC3AEF79D149EE80.取项目副标题(标记);
+        CommonModule.playPath="/秒开"+iDDACD6BCD1C0A1FDAFE24FA5F7DAC3AEF79D149EE80.取项目标记(标记);
+        CommonModule.hdTitle=iDDACD6BCD1C0A1FDAFE24FA5F7DAC3AEF79D149EE80.取项目标题(标记)+"-高清";
+        CommonModule.browsePlayPath="/秒开"+iDDACD6BCD1C0A1FDAFE24FA5F7DAC3AEF79D149EE80.取项目标记(标记);
         初始化VIP();
     }
 
     // ==================== 事件：综艺列表_表项被单击 ====================
     public void iDDACD6BCD1C0A1FDAFE24FC7CBC2C59D149EE80$表项被单击(int 标记) {
-        CommonModule.settingKey06="iA4A0AFCA4FA4A0AFCA4FA8CFD7F59D149EE80";
+        CommonModule.sourceWindowName="iA4A0AFCA4FA4A0AFCA4FA8CFD7F59D149EE80";
         iA1F0ACBDAFE2219D149EE80.隐藏输入法();
         CommonModule.itemImage=iDDACD6BCD1C0A1FDAFE24FC7CBC2C59D149EE80.取项目图片(标记);
-        CommonModule.settingKey01=iDDACD6BCD1C0A1FDAFE24FC7CBC2C59D149EE80.取项目副标题(标记);
-        CommonModule.settingKey03="/秒开"+iDDACD6BCD1C0A1FDAFE24FC7CBC2C59D149EE80.取项目标记(标记);
-        CommonModule.settingKey27=iDDACD6BCD1C0A1FDAFE24FC7CBC2C59D149EE80.取项目标题(标记)+"-高清";
-        CommonModule.settingKey28="/秒开"+iDDACD6BCD1C0A1FDAFE24FC7CBC2C59D149EE80.取项目标记(标记);
+        CommonModule.videoTitle=iDDACD6BCD1C0A1FDAFE24FC7CBC2C59D149EE80.取项目副标题(标记);
+        CommonModule.playPath="/秒开"+iDDACD6BCD1C0A1FDAFE24FC7CBC2C59D149EE80.取项目标记(标记);
+        CommonModule.hdTitle=iDDACD6BCD1C0A1FDAFE24FC7CBC2C59D149EE80.取项目标题(标记)+"-高清";
+        CommonModule.browsePlayPath="/秒开"+iDDACD6BCD1C0A1FDAFE24FC7CBC2C59D149EE80.取项目标记(标记);
         初始化VIP();
     }
 
     // ==================== 事件：动漫列表_表项被单击 ====================
     public void iDDACD6BCD1C0A1FDAFE24FA6BFD2EE9D149EE80$表项被单击(int 标记) {
-        CommonModule.settingKey06="iA4A0AFCA4FA4A0AFCA4FA8CFD7F59D149EE80";
+        CommonModule.sourceWindowName="iA4A0AFCA4FA4A0AFCA4FA8CFD7F59D149EE80";
         iA1F0ACBDAFE2219D149EE80.隐藏输入法();
         CommonModule.itemImage=iDDACD6BCD1C0A1FDAFE24FA6BFD2EE9D149EE80.取项目图片(标记);
-        CommonModule.settingKey01=iDDACD6BCD1C0A1FDAFE24FA6BFD2EE9D149EE80.取项目副标题(标记);
-        CommonModule.settingKey03="/秒开"+iDDACD6BCD1C0A1FDAFE24FA6BFD2EE9D149EE80.取项目标记(标记);
-        CommonModule.settingKey27=iDDACD6BCD1C0A1FDAFE24FA6BFD2EE9D149EE80.取项目标题(标记)+"-高清";
-        CommonModule.settingKey28="/秒开"+iDDACD6BCD1C0A1FDAFE24FA6BFD2EE9D149EE80.取项目标记(标记);
+        CommonModule.videoTitle=iDDACD6BCD1C0A1FDAFE24FA6BFD2EE9D149EE80.取项目副标题(标记);
+        CommonModule.playPath="/秒开"+iDDACD6BCD1C0A1FDAFE24FA6BFD2EE9D149EE80.取项目标记(标记);
+        CommonModule.hdTitle=iDDACD6BCD1C0A1FDAFE24FA6BFD2EE9D149EE80.取项目标题(标记)+"-高清";
+        CommonModule.browsePlayPath="/秒开"+iDDACD6BCD1C0A1FDAFE24FA6BFD2EE9D149EE80.取项目标记(标记);
         初始化VIP();
     }
 
@@ -2477,7 +2477,7 @@ public void iDDACD6BCAFE2229D149EE80$被单击() {
             数组_年代_数据_动漫ID = (String[]) u6587u672cu64cdu4f5c.分割文本(u6587u672cu64cdu4f5c.取指定文本2(动漫分类, "<年份ID>", "</年份ID>"), "|");
             
             // 用各分类的第一项请求电视剧列表
-            iA6F0DFCFA3DC4FA5F7DAC3AEF79D149EE80.开始发送网络数据4(CommonModule.settingKey22+"api.php/v2/videos", "start=0&num=18&paging=true&by=hits,score,time&order=DESC,DESC,DESC&type=2&ext_type="+数组_类型_数据_电视剧ID[0]+"&area="+数组_地区_数据_电视剧ID[0]+"&year="+数组_年代_数据_电视剧ID[0], "UTF-8");
+            iA6F0DFCFA3DC4FA5F7DAC3AEF79D149EE80.开始发送网络数据4(CommonModule.apiBaseUrl+"api.php/v2/videos", "start=0&num=18&paging=true&by=hits,score,time&order=DESC,DESC,DESC&type=2&ext_type="+数组_类型_数据_电视剧ID[0]+"&area="+数组_地区_数据_电视剧ID[0]+"&year="+数组_年代_数据_电视剧ID[0], "UTF-8");
         }
     }
 }

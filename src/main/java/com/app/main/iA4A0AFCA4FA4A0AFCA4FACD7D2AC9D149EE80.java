@@ -106,7 +106,7 @@ public class iA4A0AFCA4FA4A0AFCA4FACD7D2AC9D149EE80 extends u7a97u53e3Impl {
 		contentPage.添加组件((ViewComponent) toolbarLabel);
 		contentPage.添加组件((ViewComponent) iA0A4D5B5219D149EE80);
 		contentPage.添加组件((ViewComponent) iA0A4D5B5229D149EE80);
-		titleLabel.背景颜色(CommonModule.codeOffset);
+		titleLabel.背景颜色(CommonModule.themeColor);
 		iA8CFACA6D1C0A1FDAFE2219D149EE80.缩略显示内容(true);
 		iA8CFACA6D1C0A1FDAFE2219D149EE80.初始化下载引擎(R.drawable.hb_jiazai,R.drawable.hb_jiazai,R.drawable.hb_zanwu,10,false);
 		iA8CFACA6D1C0A1FDAFE2219D149EE80.置分割线高度(1);
@@ -174,13 +174,13 @@ public class iA4A0AFCA4FA4A0AFCA4FACD7D2AC9D149EE80 extends u7a97u53e3Impl {
 
 	//打开所点的播放记录
 	public void iA8CFACA6D1C0A1FDAFE2219D149EE80$表项被单击(int item) {
-		// All shared settings are filled before openSelected, which is called last. settingKey03
+		// All shared settings are filled before openSelected, which is called last. playPath
 		// gets the item's button picture, itemImage its picture.
-		CommonModule.settingKey06 = "iA4A0AFCA4FA4A0AFCA4FACD7D2AC9D149EE80";
-		CommonModule.settingKey27 = iA8CFACA6D1C0A1FDAFE2219D149EE80.取项目标题(item);
-		CommonModule.settingKey01 = iA8CFACA6D1C0A1FDAFE2219D149EE80.取项目信息(item);
+		CommonModule.sourceWindowName = "iA4A0AFCA4FA4A0AFCA4FACD7D2AC9D149EE80";
+		CommonModule.hdTitle = iA8CFACA6D1C0A1FDAFE2219D149EE80.取项目标题(item);
+		CommonModule.videoTitle = iA8CFACA6D1C0A1FDAFE2219D149EE80.取项目信息(item);
 		CommonModule.索引 = iA8CFACA6D1C0A1FDAFE2219D149EE80.取项目按钮标题(item);
-		CommonModule.settingKey03 = iA8CFACA6D1C0A1FDAFE2219D149EE80.取项目按钮图片(item);
+		CommonModule.playPath = iA8CFACA6D1C0A1FDAFE2219D149EE80.取项目按钮图片(item);
 		CommonModule.itemImage = iA8CFACA6D1C0A1FDAFE2219D149EE80.取项目图片(item);
 		CommonModule.initVip();
 	}

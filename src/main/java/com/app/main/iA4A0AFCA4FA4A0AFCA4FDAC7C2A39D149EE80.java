@@ -81,10 +81,10 @@ public class iA4A0AFCA4FA4A0AFCA4FDAC7C2A39D149EE80 extends u7a97u53e3Impl {
 
     // 窗口创建完毕: 解密配置并开始读取轮播页面
     public void iA4A0AFCA4FA4A0AFCA4FDAC7C2A39D149EE80$创建完毕() {
-        headerLabel.背景颜色 (CommonModule.codeOffset);
+        headerLabel.背景颜色 (CommonModule.themeColor);
         searchBox.置左侧图标 ("soso.png",(int)searchBox.高度()/2,(int)searchBox.高度()/2,10);
         encryptedPageBox.内容(u52a0u5bc6u64cdu4f5c.RC4解密(encryptedPageBox.内容(), keyBox.内容()));
-        searchBox.置提示信息颜色(-24299);
+        searchBox.置提示信息颜色(CommonModule.themeColor);
         encryptedKeyBox.内容(u52a0u5bc6u64cdu4f5c.RC4解密(encryptedKeyBox.内容(), keyBox.内容()));
         apiUrlBox.内容(u52a0u5bc6u64cdu4f5c.RC4解密(apiUrlBox.内容(),fallbackKeyBox.内容()));
         statsHelper.初始化(apiUrlBox.内容());
@@ -99,7 +99,7 @@ public class iA4A0AFCA4FA4A0AFCA4FDAC7C2A39D149EE80 extends u7a97u53e3Impl {
     }
 
     // 轮播与接口相关变量
-    @SimpleDataElement public String 地址接口 = CommonModule.settingKey22;
+    @SimpleDataElement public String 地址接口 = CommonModule.apiBaseUrl;
     @SimpleDataElement public String 轮播源码 = "";
     @SimpleDataElement public String 地址 = "";
     @SimpleDataElement public String[] 轮播数组;
@@ -107,7 +107,7 @@ public class iA4A0AFCA4FA4A0AFCA4FDAC7C2A39D149EE80 extends u7a97u53e3Impl {
 
     // 列表初始化完毕: 请求热播电影
     public void iC3B2C0CB4FC0D7D3DEC0B1DBA5219D149EE80$初始化完毕() {
-        iA6F0DFCFA3DC4FD8D8A2B59D149EE80.开始发送网络数据4(CommonModule.settingKey22+ "api.php/v2/videos", "by=hits,time&type=1&start=0&num=10&order=DESC,DESC&paging=true&level=2", "UTF-8");
+        iA6F0DFCFA3DC4FD8D8A2B59D149EE80.开始发送网络数据4(CommonModule.apiBaseUrl+ "api.php/v2/videos", "by=hits,time&type=1&start=0&num=10&order=DESC,DESC&paging=true&level=2", "UTF-8");
     }
 
     // 热播电影读取完毕: 填入列表, 再请求热播剧
@@ -127,7 +127,7 @@ public class iA4A0AFCA4FA4A0AFCA4FDAC7C2A39D149EE80 extends u7a97u53e3Impl {
                 iC3B2C0CB4FC0D7D3DEC0B1DBA5219D149EE80.添加列表(0,1, "热播电影",地址接口 + pic,title,""+1,remarks, "3", id, "");
             }
         }
-        iA6F0DFCFA3DC4FD8D8A2B5AEF79D149EE80.开始发送网络数据4(CommonModule.settingKey22+ "api.php/v2/videos", "by=hits,time&type=2&start=0&num=10&order=DESC,DESC&paging=true&level=2", "UTF-8");
+        iA6F0DFCFA3DC4FD8D8A2B5AEF79D149EE80.开始发送网络数据4(CommonModule.apiBaseUrl+ "api.php/v2/videos", "by=hits,time&type=2&start=0&num=10&order=DESC,DESC&paging=true&level=2", "UTF-8");
     }
 
     // 热播剧读取完毕: 填入列表, 再请求热播动漫
@@ -147,7 +147,7 @@ public class iA4A0AFCA4FA4A0AFCA4FDAC7C2A39D149EE80 extends u7a97u53e3Impl {
                 iC3B2C0CB4FC0D7D3DEC0B1DBA5219D149EE80.添加列表(0,1, "热播剧",地址接口 + pic,title,""+1,remarks,"3",id,"");
             }
         }
-        iA6F0DFCFA3DC4FD8D8A2B5A6BFD2EE9D149EE80.开始发送网络数据4(CommonModule.settingKey22+ "api.php/v2/videos", "by=hits,time&type=4&start=0&num=10&order=DESC,DESC&paging=true&level=2", "UTF-8");
+        iA6F0DFCFA3DC4FD8D8A2B5A6BFD2EE9D149EE80.开始发送网络数据4(CommonModule.apiBaseUrl+ "api.php/v2/videos", "by=hits,time&type=4&start=0&num=10&order=DESC,DESC&paging=true&level=2", "UTF-8");
     }
 
     // 热播动漫读取完毕: 填入列表, 再请求最近更新
@@ -167,7 +167,7 @@ public class iA4A0AFCA4FA4A0AFCA4FDAC7C2A39D149EE80 extends u7a97u53e3Impl {
                 iC3B2C0CB4FC0D7D3DEC0B1DBA5219D149EE80.添加列表(0,1, "热播动漫",地址接口 + pic,title,""+1,remarks, "3", id, "");
             }
         }
-        iA6F0DFCFA3DC4FC7FEADECA8ECC0D29D149EE80.开始发送网络数据4(CommonModule.settingKey22+ "api.php/v2/videos", "by=time&start=0&num=18&order=DESC&paging=true", "UTF-8");
+        iA6F0DFCFA3DC4FC7FEADECA8ECC0D29D149EE80.开始发送网络数据4(CommonModule.apiBaseUrl+ "api.php/v2/videos", "by=time&start=0&num=18&order=DESC&paging=true", "UTF-8");
     }
 
     // 最近更新读取完毕: 填入列表
@@ -191,12 +191,12 @@ public class iA4A0AFCA4FA4A0AFCA4FDAC7C2A39D149EE80 extends u7a97u53e3Impl {
 
     // 列表项被单击: 记录影片信息并打开播放窗口
     public void iC3B2C0CB4FC0D7D3DEC0B1DBA5219D149EE80$列表被单击(int index, String category, String posterUrl, String title, String flag, String remarks, String typeCode, String videoId) {
-        CommonModule.settingKey06 = "iA4A0AFCA4FA4A0AFCA4FDAC7C2A39D149EE80";
+        CommonModule.sourceWindowName = "iA4A0AFCA4FA4A0AFCA4FDAC7C2A39D149EE80";
         CommonModule.itemImage = posterUrl;
-        CommonModule.settingKey01 = title;
-        CommonModule.settingKey03 = "/秒开" + videoId;
-        CommonModule.settingKey27 = title+ "-高清";
-        CommonModule.settingKey04 = "/秒开" + videoId;
+        CommonModule.videoTitle = title;
+        CommonModule.playPath = "/秒开" + videoId;
+        CommonModule.hdTitle = title+ "-高清";
+        CommonModule.altPlayPath = "/秒开" + videoId;
         初始化VIP();
     }
 
@@ -301,7 +301,7 @@ public class iA4A0AFCA4FA4A0AFCA4FDAC7C2A39D149EE80 extends u7a97u53e3Impl {
 
     // 轮播页被单击: 站内地址打开详情页, 否则打开播放窗口
     public void iABBCA6BFC2A3D3F6AFE24FD2C6A2B59D149EE80$页面被单击(int pageIndex) {
-        CommonModule.settingKey06 = "iA4A0AFCA4FA4A0AFCA4FDAC7C2A39D149EE80";
+        CommonModule.sourceWindowName = "iA4A0AFCA4FA4A0AFCA4FDAC7C2A39D149EE80";
         int foundAt = u6587u672cu64cdu4f5c.寻找文本( 地址, u52a0u5bc6u64cdu4f5c.RC4解密("BA4B65D1", "wIxJnMiBa503705736"),0);
         int position = foundAt;
         if (position != -1) {
@@ -309,10 +309,10 @@ public class iA4A0AFCA4FA4A0AFCA4FDAC7C2A39D149EE80 extends u7a97u53e3Impl {
             CommonModule.openMainForm();
         } else {
             CommonModule.itemImage = 图片2;
-            CommonModule.settingKey01 = slideTitle.标题();
-            CommonModule.settingKey03 = "/秒开" + 地址;
-            CommonModule.settingKey27 = slideTitle.标题()+ "-高清";
-            CommonModule.settingKey04 = "/秒开" + 地址;
+            CommonModule.videoTitle = slideTitle.标题();
+            CommonModule.playPath = "/秒开" + 地址;
+            CommonModule.hdTitle = slideTitle.标题()+ "-高清";
+            CommonModule.altPlayPath = "/秒开" + 地址;
             CommonModule.initVip();
         }
     }

@@ -222,7 +222,7 @@ public class BrowseWindowTest extends AppTest {
 		open();
 		waitLoaded();
 		for (int c = 0; c < 4; c++) {
-			CommonModule.settingKey06 = "";
+			CommonModule.sourceWindowName = "";
 			CommonModule.openMainWindow();
 			u56feu7247u5217u8868u6846 l = list(c);
 			GridView grid = (GridView) ((ViewComponent) l).getView();
@@ -230,16 +230,16 @@ public class BrowseWindowTest extends AppTest {
 			assertPick(l, 1);
 		}
 		assertEquals(w.地址接口 + "pic/402.png|更新至50话|/秒开402|海上冒险团-高清", CommonModule.itemImage + "|"
-				+ CommonModule.settingKey01 + "|" + CommonModule.settingKey03 + "|" + CommonModule.settingKey27);
+				+ CommonModule.videoTitle + "|" + CommonModule.playPath + "|" + CommonModule.hdTitle);
 	}
 
 	private void assertPick(u56feu7247u5217u8868u6846 l, int i) {
-		assertEquals("iA4A0AFCA4FA4A0AFCA4FA8CFD7F59D149EE80", CommonModule.settingKey06);
+		assertEquals("iA4A0AFCA4FA4A0AFCA4FA8CFD7F59D149EE80", CommonModule.sourceWindowName);
 		assertEquals(l.取项目图片(i), CommonModule.itemImage);
-		assertEquals(l.取项目副标题(i), CommonModule.settingKey01);
-		assertEquals("/秒开" + l.取项目标记(i), CommonModule.settingKey03);
-		assertEquals(l.取项目标题(i) + "-高清", CommonModule.settingKey27);
-		assertEquals("/秒开" + l.取项目标记(i), CommonModule.settingKey28);
+		assertEquals(l.取项目副标题(i), CommonModule.videoTitle);
+		assertEquals("/秒开" + l.取项目标记(i), CommonModule.playPath);
+		assertEquals(l.取项目标题(i) + "-高清", CommonModule.hdTitle);
+		assertEquals("/秒开" + l.取项目标记(i), CommonModule.browsePlayPath);
 		assertTrue(shown() instanceof VideoWindow);
 	}
 

@@ -229,11 +229,11 @@ public class RecordWindowTest extends AppTest {
 		start(new String[] {"http://pic/a.png", "hint 甲", "甲"}, row("乙"));
 		open();
 		listView().performItemClick(rowView(1), 1, 1);
-		assertEquals("iA4A0AFCA4FA4A0AFCA4FACD7D2AC9D149EE80", CommonModule.settingKey06);
-		assertEquals("甲", CommonModule.settingKey27);
-		assertEquals("hint 甲", CommonModule.settingKey01);
+		assertEquals("iA4A0AFCA4FA4A0AFCA4FACD7D2AC9D149EE80", CommonModule.sourceWindowName);
+		assertEquals("甲", CommonModule.hdTitle);
+		assertEquals("hint 甲", CommonModule.videoTitle);
 		assertEquals("addr 甲", CommonModule.索引);
-		assertEquals("idx 甲", CommonModule.settingKey03);
+		assertEquals("idx 甲", CommonModule.playPath);
 		assertEquals("http://pic/a.png", CommonModule.itemImage);
 		assertTrue(shown() instanceof VideoWindow);
 	}
