@@ -1104,7 +1104,7 @@ public class MainWindow extends u7a97u53e3Impl {
 			// 启动时间 holds the time of the last exit prompt. Example: a prompt at 5000 and a press
 			// at 6200 gives 1200, which is within 2000, so the program exits. A press at 7500
 			// gives 2500, so the prompt shows again and the window restarts.
-			if((long)(long)(u65f6u95f4u64cdu4f5c.取启动时间() - 启动时间) > (long)2000)
+			if((long)(u65f6u95f4u64cdu4f5c.取启动时间() - 启动时间) > 2000)
 			{
 				messageBox.弹出("再按一次退出程序", 0, 2);
 				启动时间 = u65f6u95f4u64cdu4f5c.取启动时间();
@@ -1161,7 +1161,7 @@ public class MainWindow extends u7a97u53e3Impl {
 		Object json对象 = json.解析(网页源码);
 		Object data对象 = json.取对象(json对象, "data");
 		Object data数组 = json.取数组(data对象, "data");
-		for(int i = 0; i < json.取数组内成员数(data数组); i = (int)(int)(i + (byte)(byte)1))
+		for(int i = 0; i < json.取数组内成员数(data数组); i = i + 1)
 		{
 			Object 数组对象 = json.取数组内对象(data数组, i);
 			String 名称 = json.取文本值(数组对象, "name");
@@ -1175,15 +1175,15 @@ public class MainWindow extends u7a97u53e3Impl {
 			{
 				p2pID = json.取文本值(数组对象, "tvid");
 			}
-			if(p2pID.equals("") || !((int)(int)u6587u672cu64cdu4f5c.寻找文本(名称, "系列", 0) == (byte)-1))
+			if(p2pID.equals("") || !((int)u6587u672cu64cdu4f5c.寻找文本(名称, "系列", 0) == -1))
 			{
 				continue;
 			}
 			iDDACD6BCD1C0A1FDAFE24FDBC1DBE79D149EE80.添加项目(时光图片地址 + 图片, 名称);
 			// This relies on 添加项目 appending at the end. Example: after the third add, the count is
 			// 3, so the tag goes on index 2.
-			iDDACD6BCD1C0A1FDAFE24FDBC1DBE79D149EE80.置项目标记(((int)(int)iDDACD6BCD1C0A1FDAFE24FDBC1DBE79D149EE80.取项目数()-(byte)(byte)1), p2pID);
-			iDDACD6BCD1C0A1FDAFE24FDBC1DBE79D149EE80.置项目副标题(((int)(int)iDDACD6BCD1C0A1FDAFE24FDBC1DBE79D149EE80.取项目数()-(byte)(byte)1), "评分：" + 评分);
+			iDDACD6BCD1C0A1FDAFE24FDBC1DBE79D149EE80.置项目标记(((int)iDDACD6BCD1C0A1FDAFE24FDBC1DBE79D149EE80.取项目数()-1), p2pID);
+			iDDACD6BCD1C0A1FDAFE24FDBC1DBE79D149EE80.置项目副标题(((int)iDDACD6BCD1C0A1FDAFE24FDBC1DBE79D149EE80.取项目数()-1), "评分：" + 评分);
 		}
 		u5bf9u8bddu6846u7c7b.关闭进度对话框();
 	}
@@ -1872,7 +1872,7 @@ public void iDDACD6BCAFE2229D149EE80$被单击() {
 				Integer 循环1 = json.取数组内成员数(数据3);
 
 				// With zero rows the last index is -1, so the loop body never runs.
-				Integer 循环2 = (Integer)循环1-1;
+				Integer 循环2 = 循环1-1;
 
 				Integer 循环体 = 0;
 				while(循环体<=循环2) {
@@ -1928,7 +1928,7 @@ public void iDDACD6BCAFE2229D149EE80$被单击() {
 
 				Integer 循环1 = json.取数组内成员数(数据3);
 
-				Integer 循环2 = (Integer)循环1-1;
+				Integer 循环2 = 循环1-1;
 
 				Integer 循环体 = 0;
 				while(循环体<=循环2) {
@@ -2299,7 +2299,7 @@ public void iDDACD6BCAFE2229D149EE80$被单击() {
 		if (totalItemCount > 0 && firstVisibleItem == totalItemCount - visibleItemCount) {
 			// Each bottom hit moves the offset on by the page size, 18, which the next-page
 			// request sends as start.
-			pageno_动漫 = Integer.valueOf(pageno_动漫) + 18;
+			pageno_动漫 = pageno_动漫 + 18;
 			iDAA1C6C34FD2FDD4CC9D149EE80.时钟周期(1000);
 		}
 	}
