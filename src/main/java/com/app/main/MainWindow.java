@@ -1412,47 +1412,47 @@ public class MainWindow extends u7a97u53e3Impl {
 		if (str.equals("")) {
 			iA6F0DFCFA3DC229D149EE80.开始取网页源码2(contentBox3.内容(), "UTF-8");
 		} else {
-			String replaceAfter = u52a0u5bc6u64cdu4f5c.RC4解密(str, keyInput.内容());
-			String txt1 = u6587u672cu64cdu4f5c.取指定文本2(replaceAfter, "<\u7535\u5f71>", "</\u7535\u5f71>");
-			String txt2 = u6587u672cu64cdu4f5c.取指定文本2(replaceAfter, "<\u7535\u89c6\u5267>", "</\u7535\u89c6\u5267>");
-			String txt3 = u6587u672cu64cdu4f5c.取指定文本2(replaceAfter, "<\u7efc\u827a>", "</\u7efc\u827a>");
-			String txt4 = u6587u672cu64cdu4f5c.取指定文本2(replaceAfter, "<\u52a8\u6f2b>", "</\u52a8\u6f2b>");
-			数组_地区_数据_电视剧 = (String[]) u6587u672cu64cdu4f5c.分割文本(u6587u672cu64cdu4f5c.取指定文本2(txt2, "<\u5730\u533a>", "</\u5730\u533a>"), "-");
+			String 解密源码 = u52a0u5bc6u64cdu4f5c.RC4解密(str, keyInput.内容());
+			String 电影分类 = u6587u672cu64cdu4f5c.取指定文本2(解密源码, "<\u7535\u5f71>", "</\u7535\u5f71>");
+			String 电视剧分类 = u6587u672cu64cdu4f5c.取指定文本2(解密源码, "<\u7535\u89c6\u5267>", "</\u7535\u89c6\u5267>");
+			String 综艺分类 = u6587u672cu64cdu4f5c.取指定文本2(解密源码, "<\u7efc\u827a>", "</\u7efc\u827a>");
+			String 动漫分类 = u6587u672cu64cdu4f5c.取指定文本2(解密源码, "<\u52a8\u6f2b>", "</\u52a8\u6f2b>");
+			数组_地区_数据_电视剧 = (String[]) u6587u672cu64cdu4f5c.分割文本(u6587u672cu64cdu4f5c.取指定文本2(电视剧分类, "<\u5730\u533a>", "</\u5730\u533a>"), "-");
 			i7F7BC0D2447172DCC8C0B74FA5F7DAC3AEF74FA5C8D7E89D149EE80.初始内容(数组_地区_数据_电视剧);
-			数组_地区_数据_电视剧ID = (String[]) u6587u672cu64cdu4f5c.分割文本(u6587u672cu64cdu4f5c.取指定文本2(txt2, "<\u5730\u533aID>", "</\u5730\u533aID>"), "-");
-			数组_类型_数据_电视剧 = (String[]) u6587u672cu64cdu4f5c.分割文本(u6587u672cu64cdu4f5c.取指定文本2(txt2, "<\u7c7b\u578b>", "</\u7c7b\u578b>"), "-");
+			数组_地区_数据_电视剧ID = (String[]) u6587u672cu64cdu4f5c.分割文本(u6587u672cu64cdu4f5c.取指定文本2(电视剧分类, "<\u5730\u533aID>", "</\u5730\u533aID>"), "-");
+			数组_类型_数据_电视剧 = (String[]) u6587u672cu64cdu4f5c.分割文本(u6587u672cu64cdu4f5c.取指定文本2(电视剧分类, "<\u7c7b\u578b>", "</\u7c7b\u578b>"), "-");
 			i7F7BC0D2447172DCC8C0B74FA5F7DAC3AEF74FD0F0C0DD9D149EE80.初始内容(数组_类型_数据_电视剧);
-			数组_类型_数据_电视剧ID = (String[]) u6587u672cu64cdu4f5c.分割文本(u6587u672cu64cdu4f5c.取指定文本2(txt2, "<\u7c7b\u578bID>", "</\u7c7b\u578bID>"), "-");
-			数组_年代_数据_电视剧 = (String[]) u6587u672cu64cdu4f5c.分割文本(u6587u672cu64cdu4f5c.取指定文本2(txt2, "<\u5e74\u4efd>", "</\u5e74\u4efd>"), "-");
+			数组_类型_数据_电视剧ID = (String[]) u6587u672cu64cdu4f5c.分割文本(u6587u672cu64cdu4f5c.取指定文本2(电视剧分类, "<\u7c7b\u578bID>", "</\u7c7b\u578bID>"), "-");
+			数组_年代_数据_电视剧 = (String[]) u6587u672cu64cdu4f5c.分割文本(u6587u672cu64cdu4f5c.取指定文本2(电视剧分类, "<\u5e74\u4efd>", "</\u5e74\u4efd>"), "-");
 			i7F7BC0D2447172DCC8C0B74FA5F7DAC3AEF74FD4FAA4EA9D149EE80.初始内容(数组_年代_数据_电视剧);
-			数组_年代_数据_电视剧ID = (String[]) u6587u672cu64cdu4f5c.分割文本(u6587u672cu64cdu4f5c.取指定文本2(txt2, "<\u5e74\u4efdID>", "</\u5e74\u4efdID>"), "|");
-			数组_地区_数据_电影 = (String[]) u6587u672cu64cdu4f5c.分割文本(u6587u672cu64cdu4f5c.取指定文本2(txt1, "<\u5730\u533a>", "</\u5730\u533a>"), "-");
+			数组_年代_数据_电视剧ID = (String[]) u6587u672cu64cdu4f5c.分割文本(u6587u672cu64cdu4f5c.取指定文本2(电视剧分类, "<\u5e74\u4efdID>", "</\u5e74\u4efdID>"), "|");
+			数组_地区_数据_电影 = (String[]) u6587u672cu64cdu4f5c.分割文本(u6587u672cu64cdu4f5c.取指定文本2(电影分类, "<\u5730\u533a>", "</\u5730\u533a>"), "-");
 			i7F7BC0D2447172DCC8C0B74FA5F7C3A04FA5C8D7E89D149EE80.初始内容(数组_地区_数据_电影);
-			数组_地区_数据_电影ID = (String[]) u6587u672cu64cdu4f5c.分割文本(u6587u672cu64cdu4f5c.取指定文本2(txt1, "<\u5730\u533aID>", "</\u5730\u533aID>"), "-");
-			数组_类型_数据_电影 = (String[]) u6587u672cu64cdu4f5c.分割文本(u6587u672cu64cdu4f5c.取指定文本2(txt1, "<\u7c7b\u578b>", "</\u7c7b\u578b>"), "-");
+			数组_地区_数据_电影ID = (String[]) u6587u672cu64cdu4f5c.分割文本(u6587u672cu64cdu4f5c.取指定文本2(电影分类, "<\u5730\u533aID>", "</\u5730\u533aID>"), "-");
+			数组_类型_数据_电影 = (String[]) u6587u672cu64cdu4f5c.分割文本(u6587u672cu64cdu4f5c.取指定文本2(电影分类, "<\u7c7b\u578b>", "</\u7c7b\u578b>"), "-");
 			i7F7BC0D2447172DCC8C0B74FA5F7C3A04FD0F0C0DD9D149EE80.初始内容(数组_类型_数据_电影);
-			数组_类型_数据_电影ID = (String[]) u6587u672cu64cdu4f5c.分割文本(u6587u672cu64cdu4f5c.取指定文本2(txt1, "<\u7c7b\u578bID>", "</\u7c7b\u578bID>"), "-");
-			数组_年代_数据_电影 = (String[]) u6587u672cu64cdu4f5c.分割文本(u6587u672cu64cdu4f5c.取指定文本2(txt1, "<\u5e74\u4efd>", "</\u5e74\u4efd>"), "-");
+			数组_类型_数据_电影ID = (String[]) u6587u672cu64cdu4f5c.分割文本(u6587u672cu64cdu4f5c.取指定文本2(电影分类, "<\u7c7b\u578bID>", "</\u7c7b\u578bID>"), "-");
+			数组_年代_数据_电影 = (String[]) u6587u672cu64cdu4f5c.分割文本(u6587u672cu64cdu4f5c.取指定文本2(电影分类, "<\u5e74\u4efd>", "</\u5e74\u4efd>"), "-");
 			i7F7BC0D2447172DCC8C0B74FA5F7C3A04FD4FAA4EA9D149EE80.初始内容(数组_年代_数据_电影);
-			数组_年代_数据_电影ID = (String[]) u6587u672cu64cdu4f5c.分割文本(u6587u672cu64cdu4f5c.取指定文本2(txt1, "<\u5e74\u4efdID>", "</\u5e74\u4efdID>"), "|");
-			数组_地区_数据_综艺 = (String[]) u6587u672cu64cdu4f5c.分割文本(u6587u672cu64cdu4f5c.取指定文本2(txt3, "<\u5730\u533a>", "</\u5730\u533a>"), "-");
+			数组_年代_数据_电影ID = (String[]) u6587u672cu64cdu4f5c.分割文本(u6587u672cu64cdu4f5c.取指定文本2(电影分类, "<\u5e74\u4efdID>", "</\u5e74\u4efdID>"), "|");
+			数组_地区_数据_综艺 = (String[]) u6587u672cu64cdu4f5c.分割文本(u6587u672cu64cdu4f5c.取指定文本2(综艺分类, "<\u5730\u533a>", "</\u5730\u533a>"), "-");
 			i7F7BC0D2447172DCC8C0B74FC7CBC2C54FA5C8D7E89D149EE80.初始内容(数组_地区_数据_综艺);
-			数组_地区_数据_综艺ID = (String[]) u6587u672cu64cdu4f5c.分割文本(u6587u672cu64cdu4f5c.取指定文本2(txt3, "<\u5730\u533aID>", "</\u5730\u533aID>"), "-");
-			数组_类型_数据_综艺 = (String[]) u6587u672cu64cdu4f5c.分割文本(u6587u672cu64cdu4f5c.取指定文本2(txt3, "<\u7c7b\u578b>", "</\u7c7b\u578b>"), "-");
+			数组_地区_数据_综艺ID = (String[]) u6587u672cu64cdu4f5c.分割文本(u6587u672cu64cdu4f5c.取指定文本2(综艺分类, "<\u5730\u533aID>", "</\u5730\u533aID>"), "-");
+			数组_类型_数据_综艺 = (String[]) u6587u672cu64cdu4f5c.分割文本(u6587u672cu64cdu4f5c.取指定文本2(综艺分类, "<\u7c7b\u578b>", "</\u7c7b\u578b>"), "-");
 			i7F7BC0D2447172DCC8C0B74FC7CBC2C54FD0F0C0DD9D149EE80.初始内容(数组_类型_数据_综艺);
-			数组_类型_数据_综艺ID = (String[]) u6587u672cu64cdu4f5c.分割文本(u6587u672cu64cdu4f5c.取指定文本2(txt3, "<\u7c7b\u578bID>", "</\u7c7b\u578bID>"), "-");
-			数组_年代_数据_综艺 = (String[]) u6587u672cu64cdu4f5c.分割文本(u6587u672cu64cdu4f5c.取指定文本2(txt3, "<\u5e74\u4efd>", "</\u5e74\u4efd>"), "-");
+			数组_类型_数据_综艺ID = (String[]) u6587u672cu64cdu4f5c.分割文本(u6587u672cu64cdu4f5c.取指定文本2(综艺分类, "<\u7c7b\u578bID>", "</\u7c7b\u578bID>"), "-");
+			数组_年代_数据_综艺 = (String[]) u6587u672cu64cdu4f5c.分割文本(u6587u672cu64cdu4f5c.取指定文本2(综艺分类, "<\u5e74\u4efd>", "</\u5e74\u4efd>"), "-");
 			i7F7BC0D2447172DCC8C0B74FC7CBC2C54FD4FAA4EA9D149EE80.初始内容(数组_年代_数据_综艺);
-			数组_年代_数据_综艺ID = (String[]) u6587u672cu64cdu4f5c.分割文本(u6587u672cu64cdu4f5c.取指定文本2(txt3, "<\u5e74\u4efdID>", "</\u5e74\u4efdID>"), "|");
-			数组_地区_数据_动漫 = (String[]) u6587u672cu64cdu4f5c.分割文本(u6587u672cu64cdu4f5c.取指定文本2(txt4, "<\u5730\u533a>", "</\u5730\u533a>"), "-");
+			数组_年代_数据_综艺ID = (String[]) u6587u672cu64cdu4f5c.分割文本(u6587u672cu64cdu4f5c.取指定文本2(综艺分类, "<\u5e74\u4efdID>", "</\u5e74\u4efdID>"), "|");
+			数组_地区_数据_动漫 = (String[]) u6587u672cu64cdu4f5c.分割文本(u6587u672cu64cdu4f5c.取指定文本2(动漫分类, "<\u5730\u533a>", "</\u5730\u533a>"), "-");
 			i7F7BC0D2447172DCC8C0B74FA6BFD2EE4FA5C8D7E89D149EE80.初始内容(数组_地区_数据_动漫);
-			数组_地区_数据_动漫ID = (String[]) u6587u672cu64cdu4f5c.分割文本(u6587u672cu64cdu4f5c.取指定文本2(txt4, "<\u5730\u533aID>", "</\u5730\u533aID>"), "-");
-			数组_类型_数据_动漫 = (String[]) u6587u672cu64cdu4f5c.分割文本(u6587u672cu64cdu4f5c.取指定文本2(txt4, "<\u7c7b\u578b>", "</\u7c7b\u578b>"), "-");
+			数组_地区_数据_动漫ID = (String[]) u6587u672cu64cdu4f5c.分割文本(u6587u672cu64cdu4f5c.取指定文本2(动漫分类, "<\u5730\u533aID>", "</\u5730\u533aID>"), "-");
+			数组_类型_数据_动漫 = (String[]) u6587u672cu64cdu4f5c.分割文本(u6587u672cu64cdu4f5c.取指定文本2(动漫分类, "<\u7c7b\u578b>", "</\u7c7b\u578b>"), "-");
 			i7F7BC0D2447172DCC8C0B74FA6BFD2EE4FD0F0C0DD9D149EE80.初始内容(数组_类型_数据_动漫);
-			数组_类型_数据_动漫ID = (String[]) u6587u672cu64cdu4f5c.分割文本(u6587u672cu64cdu4f5c.取指定文本2(txt4, "<\u7c7b\u578bID>", "</\u7c7b\u578bID>"), "-");
-			数组_年代_数据_动漫 = (String[]) u6587u672cu64cdu4f5c.分割文本(u6587u672cu64cdu4f5c.取指定文本2(txt4, "<\u5e74\u4efd>", "</\u5e74\u4efd>"), "-");
+			数组_类型_数据_动漫ID = (String[]) u6587u672cu64cdu4f5c.分割文本(u6587u672cu64cdu4f5c.取指定文本2(动漫分类, "<\u7c7b\u578bID>", "</\u7c7b\u578bID>"), "-");
+			数组_年代_数据_动漫 = (String[]) u6587u672cu64cdu4f5c.分割文本(u6587u672cu64cdu4f5c.取指定文本2(动漫分类, "<\u5e74\u4efd>", "</\u5e74\u4efd>"), "-");
 			i7F7BC0D2447172DCC8C0B74FA6BFD2EE4FD4FAA4EA9D149EE80.初始内容(数组_年代_数据_动漫);
-			数组_年代_数据_动漫ID = (String[]) u6587u672cu64cdu4f5c.分割文本(u6587u672cu64cdu4f5c.取指定文本2(txt4, "<\u5e74\u4efdID>", "</\u5e74\u4efdID>"), "|");
+			数组_年代_数据_动漫ID = (String[]) u6587u672cu64cdu4f5c.分割文本(u6587u672cu64cdu4f5c.取指定文本2(动漫分类, "<\u5e74\u4efdID>", "</\u5e74\u4efdID>"), "|");
 			iA6F0DFCFA3DC4FA5F7DAC3AEF79D149EE80.开始发送网络数据4(CommonModule.apiBaseUrl + "api.php/v2/videos", "start=0&num=18&paging=true&by=hits,score,time&order=DESC,DESC,DESC&type=2&ext_type=" + 数组_类型_数据_电视剧ID[0] + "&area=" + 数组_地区_数据_电视剧ID[0] + "&year=" + 数组_年代_数据_电视剧ID[0], "UTF-8");
 		}
 	}
@@ -1869,15 +1869,15 @@ public void iDDACD6BCAFE2229D149EE80$被单击() {
 
 				Object 数据3 = json.取数组(数据2, "rows");
 
-				Integer 循环1 = json.取数组内成员数(数据3);
+				Integer 行数 = json.取数组内成员数(数据3);
 
 				// With zero rows the last index is -1, so the loop body never runs.
-				Integer 循环2 = 循环1-1;
+				Integer 末行索引 = 行数-1;
 
-				Integer 循环体 = 0;
-				while(循环体<=循环2) {
+				Integer 行索引 = 0;
+				while(行索引<=末行索引) {
 
-					Object 数据4 = json.取数组内对象(数据3, 循环体);
+					Object 数据4 = json.取数组内对象(数据3, 行索引);
 
 					String id = json.取文本值(数据4, "id");
 
@@ -1904,7 +1904,7 @@ public void iDDACD6BCAFE2229D149EE80$被单击() {
 
 					iDDACD6BCD1C0A1FDAFE24FA5F7DAC3AEF79D149EE80.置项目副标题(iDDACD6BCD1C0A1FDAFE24FA5F7DAC3AEF79D149EE80.取项目数()-1, remarks);
 
-					循环体+=1;
+					行索引+=1;
 				}
 
 				u5bf9u8bddu6846u7c7b.关闭进度对话框();
@@ -1926,14 +1926,14 @@ public void iDDACD6BCAFE2229D149EE80$被单击() {
 
 				Object 数据3 = json.取数组(数据2, "rows");
 
-				Integer 循环1 = json.取数组内成员数(数据3);
+				Integer 行数 = json.取数组内成员数(数据3);
 
-				Integer 循环2 = 循环1-1;
+				Integer 末行索引 = 行数-1;
 
-				Integer 循环体 = 0;
-				while(循环体<=循环2) {
+				Integer 行索引 = 0;
+				while(行索引<=末行索引) {
 
-					Object 数据4 = json.取数组内对象(数据3, 循环体);
+					Object 数据4 = json.取数组内对象(数据3, 行索引);
 
 					String id = json.取文本值(数据4, "id");
 
@@ -1955,7 +1955,7 @@ public void iDDACD6BCAFE2229D149EE80$被单击() {
 
 					iDDACD6BCD1C0A1FDAFE24FA5F7DAC3AEF79D149EE80.置项目副标题(iDDACD6BCD1C0A1FDAFE24FA5F7DAC3AEF79D149EE80.取项目数()-1, remarks);
 
-					循环体+=1;
+					行索引+=1;
 				}
 
 				u5bf9u8bddu6846u7c7b.关闭进度对话框();
@@ -2259,15 +2259,15 @@ public void iDDACD6BCAFE2229D149EE80$被单击() {
 		动漫索引(动漫类型全局索引, 动漫地区全局索引, 动漫年份全局索引);
 	}
 
-	public void 动漫索引(int i, int i1, int i2) {
+	public void 动漫索引(int typeIndex, int areaIndex, int yearIndex) {
 		// A new filter clears the list and starts again from offset 0.
 		iDDACD6BCD1C0A1FDAFE24FA6BFD2EE9D149EE80.清空项目();
 		pageno_动漫 = 0;
-		iA6F0DFCFA3DC4FA6BFD2EE9D149EE80.开始发送网络数据4(CommonModule.apiBaseUrl + "api.php/v2/videos", "start=" + Integer.toString(pageno_动漫) + "&num=18&paging=true&by=hits,score,time&order=DESC,DESC,DESC&type=4&ext_type=" + 数组_类型_数据_动漫ID[i] + "&area=" + 数组_地区_数据_动漫ID[i1] + "&year=" + 数组_年代_数据_动漫ID[i2], "UTF-8");
+		iA6F0DFCFA3DC4FA6BFD2EE9D149EE80.开始发送网络数据4(CommonModule.apiBaseUrl + "api.php/v2/videos", "start=" + Integer.toString(pageno_动漫) + "&num=18&paging=true&by=hits,score,time&order=DESC,DESC,DESC&type=4&ext_type=" + 数组_类型_数据_动漫ID[typeIndex] + "&area=" + 数组_地区_数据_动漫ID[areaIndex] + "&year=" + 数组_年代_数据_动漫ID[yearIndex], "UTF-8");
 		// These IDs are kept so that later pages ask for the same filter the list was built from.
-		动漫下一页地区 = 数组_地区_数据_动漫ID[i1];
-		动漫下一页类型 = 数组_类型_数据_动漫ID[i];
-		动漫下一页年份 = 数组_年代_数据_动漫ID[i2];
+		动漫下一页地区 = 数组_地区_数据_动漫ID[areaIndex];
+		动漫下一页类型 = 数组_类型_数据_动漫ID[typeIndex];
+		动漫下一页年份 = 数组_年代_数据_动漫ID[yearIndex];
 	}
 
 	public void iA6F0DFCFA3DC4FA6BFD2EE9D149EE80$发送网络数据4完毕(String rstData) {
