@@ -112,8 +112,7 @@ public class iA4A0AFCA4FA4A0AFCA4FDAC7C2A39D149EE80 extends u7a97u53e3Impl {
 
     // 热播电影读取完毕: 填入列表, 再请求热播剧
     public void iA6F0DFCFA3DC4FD8D8A2B59D149EE80$发送网络数据4完毕(String response) {
-        JSONu64cdu4f5c json = jsonUtil;
-        Object rows = json.取数组(json.取对象(json.解析(response), "result"), "rows");
+        Object rows = jsonUtil.取数组(jsonUtil.取对象(jsonUtil.解析(response), "result"), "rows");
         int lastIndex = jsonUtil.取数组内成员数(rows) - 1;
         for (int i = 0; i <= lastIndex; i++) {
             Object row = jsonUtil.取数组内对象(rows, i);
@@ -132,8 +131,7 @@ public class iA4A0AFCA4FA4A0AFCA4FDAC7C2A39D149EE80 extends u7a97u53e3Impl {
 
     // 热播剧读取完毕: 填入列表, 再请求热播动漫
     public void iA6F0DFCFA3DC4FD8D8A2B5AEF79D149EE80$发送网络数据4完毕(String response) {
-        JSONu64cdu4f5c json = jsonUtil;
-        Object rows = json.取数组(json.取对象(json.解析(response), "result"), "rows");
+        Object rows = jsonUtil.取数组(jsonUtil.取对象(jsonUtil.解析(response), "result"), "rows");
         int lastIndex = jsonUtil.取数组内成员数(rows) - 1;
         for (int i = 0; i <= lastIndex; i++) {
             Object row = jsonUtil.取数组内对象(rows, i);
@@ -152,8 +150,7 @@ public class iA4A0AFCA4FA4A0AFCA4FDAC7C2A39D149EE80 extends u7a97u53e3Impl {
 
     // 热播动漫读取完毕: 填入列表, 再请求最近更新
     public void iA6F0DFCFA3DC4FD8D8A2B5A6BFD2EE9D149EE80$发送网络数据4完毕(String response) {
-        JSONu64cdu4f5c json = jsonUtil;
-        Object rows = json.取数组(json.取对象(json.解析(response), "result"), "rows");
+        Object rows = jsonUtil.取数组(jsonUtil.取对象(jsonUtil.解析(response), "result"), "rows");
         int lastIndex = jsonUtil.取数组内成员数(rows) - 1;
         for (int i = 0; i <= lastIndex; i++) {
             Object row = jsonUtil.取数组内对象(rows, i);
@@ -172,8 +169,7 @@ public class iA4A0AFCA4FA4A0AFCA4FDAC7C2A39D149EE80 extends u7a97u53e3Impl {
 
     // 最近更新读取完毕: 填入列表
     public void iA6F0DFCFA3DC4FC7FEADECA8ECC0D29D149EE80$发送网络数据4完毕(String response) {
-        JSONu64cdu4f5c json = jsonUtil;
-        Object rows = json.取数组(json.取对象(json.解析(response), "result"), "rows");
+        Object rows = jsonUtil.取数组(jsonUtil.取对象(jsonUtil.解析(response), "result"), "rows");
         int lastIndex = jsonUtil.取数组内成员数(rows) - 1;
         for (int i = 0; i <= lastIndex; i++) {
             Object row = jsonUtil.取数组内对象(rows, i);
@@ -238,9 +234,8 @@ public class iA4A0AFCA4FA4A0AFCA4FDAC7C2A39D149EE80 extends u7a97u53e3Impl {
             }
             轮播源码 = u6587u672cu64cdu4f5c.取指定文本2( text, "<section class=\"top\">", "<div class=\"swipe-trigger\">");
             轮播数组 = (String[]) u6587u672cu64cdu4f5c.取指定文本( 轮播源码, "<a ", "</a>");
-            int slide = 0;
             int lastSlide = 2;
-            for (slide = 0; slide <= lastSlide; slide++) {
+            for (int slide = 0; slide <= lastSlide; slide++) {
                 String imageUrl = u6587u672cu64cdu4f5c.取指定文本2( 轮播数组[slide], "<img src=\"", "\">");
                 slideTitle.标题(u6587u672cu64cdu4f5c.取指定文本2( 轮播数组[0], "<span>", "</span>"));
                 地址 = u6587u672cu64cdu4f5c.取指定文本2( 轮播数组[slide], "href=\"","\" class=\"swiper-slide\">" );
@@ -256,8 +251,7 @@ public class iA4A0AFCA4FA4A0AFCA4FDAC7C2A39D149EE80 extends u7a97u53e3Impl {
 
     // 时钟周期: 轮播自动翻页
     public void iDAA1C6C34FD2C6A2B59D149EE80$周期事件() {
-        int currentPage = iABBCA6BFC2A3D3F6AFE24FD2C6A2B59D149EE80.取现行页面();
-        int page = currentPage;
+        int page = iABBCA6BFC2A3D3F6AFE24FD2C6A2B59D149EE80.取现行页面();
         if (page == 0) {
             iABBCA6BFC2A3D3F6AFE24FD2C6A2B59D149EE80.置现行页面(1);
         } else {
@@ -272,20 +266,19 @@ public class iA4A0AFCA4FA4A0AFCA4FDAC7C2A39D149EE80 extends u7a97u53e3Impl {
     }
 
     public void iABBCA6BFC2A3D3F6AFE24FD2C6A2B59D149EE80$页面被选择(int pageIndex) {
-        int page = pageIndex;
-        if (page == 0) {
+        if (pageIndex == 0) {
             slideTitle.标题(u6587u672cu64cdu4f5c.取指定文本2( 轮播数组[0], "<span>", "</span>"));
             地址 = u6587u672cu64cdu4f5c.取指定文本2( 轮播数组[0], "href=\"","\" class=\"swiper-slide\">" );
             图片2 = u6587u672cu64cdu4f5c.取指定文本2( 轮播数组[0], "<img src=\"", "\">");
             pageIndicator.标题("1/3");
         } else {
-            if (page == 1) {
+            if (pageIndex == 1) {
                 slideTitle.标题(u6587u672cu64cdu4f5c.取指定文本2( 轮播数组[1], "<span>", "</span>"));
                 地址 = u6587u672cu64cdu4f5c.取指定文本2( 轮播数组[1], "href=\"","\" class=\"swiper-slide\">" );
                 图片2 = u6587u672cu64cdu4f5c.取指定文本2( 轮播数组[1], "<img src=\"","\">" );
                 pageIndicator.标题("2/3");
             } else {
-                if (page == 2) {
+                if (pageIndex == 2) {
                     slideTitle.标题(u6587u672cu64cdu4f5c.取指定文本2( 轮播数组[2], "<span>", "</span>"));
                     地址 = u6587u672cu64cdu4f5c.取指定文本2( 轮播数组[2], "href=\"","\" class=\"swiper-slide\">" );
                     图片2 = u6587u672cu64cdu4f5c.取指定文本2( 轮播数组[2], "<img src=\"","\">" );
@@ -302,8 +295,7 @@ public class iA4A0AFCA4FA4A0AFCA4FDAC7C2A39D149EE80 extends u7a97u53e3Impl {
     // 轮播页被单击: 站内地址打开详情页, 否则打开播放窗口
     public void iABBCA6BFC2A3D3F6AFE24FD2C6A2B59D149EE80$页面被单击(int pageIndex) {
         CommonModule.sourceWindowName = "iA4A0AFCA4FA4A0AFCA4FDAC7C2A39D149EE80";
-        int foundAt = u6587u672cu64cdu4f5c.寻找文本( 地址, u52a0u5bc6u64cdu4f5c.RC4解密("BA4B65D1", "wIxJnMiBa503705736"),0);
-        int position = foundAt;
+        int position = u6587u672cu64cdu4f5c.寻找文本( 地址, u52a0u5bc6u64cdu4f5c.RC4解密("BA4B65D1", "wIxJnMiBa503705736"),0);
         if (position != -1) {
             CommonModule.homeUrl = 地址;
             CommonModule.openMainForm();
@@ -319,14 +311,13 @@ public class iA4A0AFCA4FA4A0AFCA4FDAC7C2A39D149EE80 extends u7a97u53e3Impl {
 
     // 手动滑动时暂停自动翻页
     public void iABBCA6BFC2A3D3F6AFE24FD2C6A2B59D149EE80$滑动状态改变(int slideState) {
-        int state = slideState;
-        if (state == 0) {
+        if (slideState == 0) {
             iDAA1C6C34FD2C6A2B59D149EE80.时钟周期(3000);
         } else {
-            if (state == 1) {
+            if (slideState == 1) {
                 iDAA1C6C34FD2C6A2B59D149EE80.时钟周期(0);
             } else {
-                if (state == 2) {
+                if (slideState == 2) {
                     iDAA1C6C34FD2C6A2B59D149EE80.时钟周期(3000);
                 }
             }
@@ -366,9 +357,8 @@ public class iA4A0AFCA4FA4A0AFCA4FDAC7C2A39D149EE80 extends u7a97u53e3Impl {
             }
             轮播源码 = u6587u672cu64cdu4f5c.取指定文本2( text, "<section class=\"top\">", "<div class=\"swipe-trigger\">");
             轮播数组 = (String[]) u6587u672cu64cdu4f5c.取指定文本( 轮播源码, "<a ", "</a>");
-            int slide = 0;
             int lastSlide = 2;
-            for (slide = 0; slide <= lastSlide; slide++) {
+            for (int slide = 0; slide <= lastSlide; slide++) {
                 String imageUrl = u6587u672cu64cdu4f5c.取指定文本2( 轮播数组[slide], "<img src=\"", "\">");
                 slideTitle.标题(u6587u672cu64cdu4f5c.取指定文本2( 轮播数组[0], "<span>", "</span>"));
                 地址 = u6587u672cu64cdu4f5c.取指定文本2( 轮播数组[slide], "href=\"","\" class=\"swiper-slide\">" );
