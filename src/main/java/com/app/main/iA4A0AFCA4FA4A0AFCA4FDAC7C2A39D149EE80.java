@@ -243,9 +243,7 @@ public class iA4A0AFCA4FA4A0AFCA4FDAC7C2A39D149EE80 extends u7a97u53e3Impl {
             }
             iABBCA6BFC2A3D3F6AFE24FD2C6A2B59D149EE80$页面被选择(0); // the first page shows: its address and picture for a click
         } else {
-            if (!hasContent) {
-                iA6F0DFCFA3DC279D149EE80.开始取网页源码2(unicodeConverter.格式一转中文( encryptedPageBox.内容()), "utf-8");
-            }
+            iA6F0DFCFA3DC279D149EE80.开始取网页源码2(unicodeConverter.格式一转中文( encryptedPageBox.内容()), "utf-8");
         }
     }
 
