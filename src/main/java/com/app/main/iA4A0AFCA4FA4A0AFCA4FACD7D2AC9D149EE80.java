@@ -86,7 +86,7 @@ public class iA4A0AFCA4FA4A0AFCA4FACD7D2AC9D149EE80 extends u7a97u53e3Impl {
 	//按下返回键
 	public void iA4A0AFCA4FA4A0AFCA4FACD7D2AC9D149EE80$按下某键(int keyCode, BooleanReferenceParameter handled) {
 		boolean value = handled.get();
-		// Key code 4 is Android's back key. The handled flag is read before exitModule and written
+		// Key code 4 is Android's back key. The handled flag is read before handleBackAtFirstPage and written
 		// back unchanged afterwards, so this handler never changes whether the key counts as
 		// consumed.
 		if (keyCode == 4) {
@@ -174,7 +174,7 @@ public class iA4A0AFCA4FA4A0AFCA4FACD7D2AC9D149EE80 extends u7a97u53e3Impl {
 
 	//打开所点的播放记录
 	public void iA8CFACA6D1C0A1FDAFE2219D149EE80$表项被单击(int item) {
-		// All shared settings are filled before openSelected, which is called last. playPath
+		// All shared settings are filled before initVip, which is called last. playPath
 		// gets the item's button picture, itemImage its picture.
 		CommonModule.sourceWindowName = "iA4A0AFCA4FA4A0AFCA4FACD7D2AC9D149EE80";
 		CommonModule.hdTitle = iA8CFACA6D1C0A1FDAFE2219D149EE80.取项目标题(item);
