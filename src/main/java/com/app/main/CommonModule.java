@@ -2,7 +2,6 @@ package com.app.main;
 
 import com.e4a.runtime.annotations.SimpleDataElement;
 import com.e4a.runtime.annotations.SimpleObject;
-import com.e4a.runtime.components.impl.android.u7a97u53e3Impl;
 import com.e4a.runtime.components.u7a97u53e3;
 import com.e4a.runtime.u5e94u7528u64cdu4f5c;
 
@@ -129,9 +128,8 @@ public class CommonModule {
 		// differ, the switch looks up a key that was never saved.
 		if (u5e94u7528u64cdu4f5c.读取窗口("iA4A0AFCA4FA4A0AFCA4FA8CFD7F59D149EE80") == null) {
 			// The new window is saved before the switch because the switch fetches it back by key
-			// rather than using this reference. The cast requires MainWindow to be a
-			// u7a97u53e3Impl.
-			u5e94u7528u64cdu4f5c.保存窗口("iA4A0AFCA4FA4A0AFCA4FA8CFD7F59D149EE80", (u7a97u53e3Impl) new MainWindow());
+			// rather than using this reference.
+			u5e94u7528u64cdu4f5c.保存窗口("iA4A0AFCA4FA4A0AFCA4FA8CFD7F59D149EE80", new MainWindow());
 			u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("iA4A0AFCA4FA4A0AFCA4FA8CFD7F59D149EE80"));
 		} else {
 			// An already saved window is reused, so it keeps whatever state it had instead of
@@ -146,7 +144,7 @@ public class CommonModule {
 	 */
 	public static void openFavoriteWindow() {
 		if (u5e94u7528u64cdu4f5c.读取窗口("iA4A0AFCA4FA4A0AFCA4FDEC2A5D49D149EE80") == null) {
-			u5e94u7528u64cdu4f5c.保存窗口("iA4A0AFCA4FA4A0AFCA4FDEC2A5D49D149EE80", (u7a97u53e3Impl) new FavoriteWindow());
+			u5e94u7528u64cdu4f5c.保存窗口("iA4A0AFCA4FA4A0AFCA4FDEC2A5D49D149EE80", new FavoriteWindow());
 			u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("iA4A0AFCA4FA4A0AFCA4FDEC2A5D49D149EE80"));
 		} else {
 			u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("iA4A0AFCA4FA4A0AFCA4FDEC2A5D49D149EE80"));
@@ -155,7 +153,7 @@ public class CommonModule {
 	
 	public static void openMainWindow2() {
 		if (u5e94u7528u64cdu4f5c.读取窗口("iA4A0AFCA4FA4A0AFCA4FC6E7ADF7D3F69D149EE80") == null) {
-			u5e94u7528u64cdu4f5c.保存窗口("iA4A0AFCA4FA4A0AFCA4FC6E7ADF7D3F69D149EE80", (u7a97u53e3Impl) new MainWindow2());
+			u5e94u7528u64cdu4f5c.保存窗口("iA4A0AFCA4FA4A0AFCA4FC6E7ADF7D3F69D149EE80", new MainWindow2());
 			u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("iA4A0AFCA4FA4A0AFCA4FC6E7ADF7D3F69D149EE80"));
 		} else {
 			u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("iA4A0AFCA4FA4A0AFCA4FC6E7ADF7D3F69D149EE80"));
@@ -164,7 +162,7 @@ public class CommonModule {
 	
 	public static void openSettingWindow() {
 		if (u5e94u7528u64cdu4f5c.读取窗口("iA4A0AFCA4FA4A0AFCA4FACD7D2AC9D149EE80") == null) {
-			u5e94u7528u64cdu4f5c.保存窗口("iA4A0AFCA4FA4A0AFCA4FACD7D2AC9D149EE80", (u7a97u53e3Impl) new iA4A0AFCA4FA4A0AFCA4FACD7D2AC9D149EE80());
+			u5e94u7528u64cdu4f5c.保存窗口("iA4A0AFCA4FA4A0AFCA4FACD7D2AC9D149EE80", new iA4A0AFCA4FA4A0AFCA4FACD7D2AC9D149EE80());
 			u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("iA4A0AFCA4FA4A0AFCA4FACD7D2AC9D149EE80"));
 		} else {
 			u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("iA4A0AFCA4FA4A0AFCA4FACD7D2AC9D149EE80"));
@@ -173,7 +171,7 @@ public class CommonModule {
 	
 	public static void openFavoriteListWindow() {
 		if (u5e94u7528u64cdu4f5c.读取窗口("iA4A0AFCA4FA4A0AFCA4FDAC5A2C89D149EE80") == null) {
-			u5e94u7528u64cdu4f5c.保存窗口("iA4A0AFCA4FA4A0AFCA4FDAC5A2C89D149EE80", (u7a97u53e3Impl) new FavoriteListWindow());
+			u5e94u7528u64cdu4f5c.保存窗口("iA4A0AFCA4FA4A0AFCA4FDAC5A2C89D149EE80", new FavoriteListWindow());
 			u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("iA4A0AFCA4FA4A0AFCA4FDAC5A2C89D149EE80"));
 		} else {
 			u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("iA4A0AFCA4FA4A0AFCA4FDAC5A2C89D149EE80"));
@@ -182,7 +180,7 @@ public class CommonModule {
 	
 	public static void openVideoSearchPage() {
 		if (u5e94u7528u64cdu4f5c.读取窗口("iA4A0AFCA4FA4A0AFCA4FDBC1DBE79D149EE80") == null) {
-			u5e94u7528u64cdu4f5c.保存窗口("iA4A0AFCA4FA4A0AFCA4FDBC1DBE79D149EE80", (u7a97u53e3Impl) new VideoSearchPage());
+			u5e94u7528u64cdu4f5c.保存窗口("iA4A0AFCA4FA4A0AFCA4FDBC1DBE79D149EE80", new VideoSearchPage());
 			u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("iA4A0AFCA4FA4A0AFCA4FDBC1DBE79D149EE80"));
 		} else {
 			u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("iA4A0AFCA4FA4A0AFCA4FDBC1DBE79D149EE80"));
@@ -191,7 +189,7 @@ public class CommonModule {
 	
 	public static void openMainForm() {
 		if (u5e94u7528u64cdu4f5c.读取窗口("iA4A0AFCA4F7472697F72644F7C9D149EE80") == null) {
-			u5e94u7528u64cdu4f5c.保存窗口("iA4A0AFCA4F7472697F72644F7C9D149EE80", (u7a97u53e3Impl) new MainForm());
+			u5e94u7528u64cdu4f5c.保存窗口("iA4A0AFCA4F7472697F72644F7C9D149EE80", new MainForm());
 			u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("iA4A0AFCA4F7472697F72644F7C9D149EE80"));
 		} else {
 			u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("iA4A0AFCA4F7472697F72644F7C9D149EE80"));
@@ -200,7 +198,7 @@ public class CommonModule {
 	
 	public static void openTvLiveWindow() {
 		if (u5e94u7528u64cdu4f5c.读取窗口("iA4A0AFCA4FA4A0AFCA4FC6A1A2B59D149EE80") == null) {
-			u5e94u7528u64cdu4f5c.保存窗口("iA4A0AFCA4FA4A0AFCA4FC6A1A2B59D149EE80", (u7a97u53e3Impl) new TvLiveWindow());
+			u5e94u7528u64cdu4f5c.保存窗口("iA4A0AFCA4FA4A0AFCA4FC6A1A2B59D149EE80", new TvLiveWindow());
 			u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("iA4A0AFCA4FA4A0AFCA4FC6A1A2B59D149EE80"));
 		} else {
 			u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("iA4A0AFCA4FA4A0AFCA4FC6A1A2B59D149EE80"));
@@ -209,7 +207,7 @@ public class CommonModule {
 	
 	public static void openWindow09() {
 		if (u5e94u7528u64cdu4f5c.读取窗口("iA4A0AFCA4FA4A0AFCA4FDCC2649D149EE80") == null) {
-			u5e94u7528u64cdu4f5c.保存窗口("iA4A0AFCA4FA4A0AFCA4FDCC2649D149EE80", (u7a97u53e3Impl) new Window09());
+			u5e94u7528u64cdu4f5c.保存窗口("iA4A0AFCA4FA4A0AFCA4FDCC2649D149EE80", new Window09());
 			u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("iA4A0AFCA4FA4A0AFCA4FDCC2649D149EE80"));
 		} else {
 			u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("iA4A0AFCA4FA4A0AFCA4FDCC2649D149EE80"));
@@ -218,7 +216,7 @@ public class CommonModule {
 
     public static void openVideoWindow() {
     	if (u5e94u7528u64cdu4f5c.读取窗口("iA4A0AFCA4FA4A0AFCA4FA2B5A7D5D6E79D149EE80") == null) {
-    		u5e94u7528u64cdu4f5c.保存窗口("iA4A0AFCA4FA4A0AFCA4FA2B5A7D5D6E79D149EE80", (u7a97u53e3Impl) new VideoWindow());
+    		u5e94u7528u64cdu4f5c.保存窗口("iA4A0AFCA4FA4A0AFCA4FA2B5A7D5D6E79D149EE80", new VideoWindow());
     		u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("iA4A0AFCA4FA4A0AFCA4FA2B5A7D5D6E79D149EE80"));
     	} else {
     		u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("iA4A0AFCA4FA4A0AFCA4FA2B5A7D5D6E79D149EE80"));
@@ -227,7 +225,7 @@ public class CommonModule {
 
 	public static void enterHomePage() {
 		if (u5e94u7528u64cdu4f5c.读取窗口("iA4A0AFCA4FA4A0AFCA4FDAC7C2A39D149EE80") == null) {
-			u5e94u7528u64cdu4f5c.保存窗口("iA4A0AFCA4FA4A0AFCA4FDAC7C2A39D149EE80", (u7a97u53e3Impl) new iA4A0AFCA4FA4A0AFCA4FDAC7C2A39D149EE80());
+			u5e94u7528u64cdu4f5c.保存窗口("iA4A0AFCA4FA4A0AFCA4FDAC7C2A39D149EE80", new iA4A0AFCA4FA4A0AFCA4FDAC7C2A39D149EE80());
 			u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("iA4A0AFCA4FA4A0AFCA4FDAC7C2A39D149EE80"));
 		} else {
 			u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("iA4A0AFCA4FA4A0AFCA4FDAC7C2A39D149EE80"));
@@ -236,7 +234,7 @@ public class CommonModule {
 
 	public static void openRankingWindow() {
 		if (u5e94u7528u64cdu4f5c.读取窗口("iA4A0AFCA4FA4A0AFCA4FA0E1A5B59D149EE80") == null) {
-			u5e94u7528u64cdu4f5c.保存窗口("iA4A0AFCA4FA4A0AFCA4FA0E1A5B59D149EE80", (u7a97u53e3Impl) new com.obdeno.iA4A0AFCA4FA4A0AFCA4FA0E1A5B59D149EE80());
+			u5e94u7528u64cdu4f5c.保存窗口("iA4A0AFCA4FA4A0AFCA4FA0E1A5B59D149EE80", new com.obdeno.iA4A0AFCA4FA4A0AFCA4FA0E1A5B59D149EE80());
 			u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("iA4A0AFCA4FA4A0AFCA4FA0E1A5B59D149EE80"));
 		} else {
 			u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("iA4A0AFCA4FA4A0AFCA4FA0E1A5B59D149EE80"));
