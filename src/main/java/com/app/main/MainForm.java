@@ -171,23 +171,23 @@ public class MainForm extends u7a97u53e3Impl{
   public void $define() {
   	// 注册本类成员变量以及它们的组件事件
   	iA4A0AFCA4F7472697F72644F7C9D149EE80 = (u7a97u53e3) this;
-  	((u7a97u53e3) iA4A0AFCA4F7472697F72644F7C9D149EE80).标题("E4A");
-  	((u7a97u53e3) iA4A0AFCA4F7472697F72644F7C9D149EE80).背景颜色(-1);
-  	((u7a97u53e3) iA4A0AFCA4F7472697F72644F7C9D149EE80).布局(IntegerVariant.getIntegerVariant(4));
-  	((u7a97u53e3) iA4A0AFCA4F7472697F72644F7C9D149EE80).显示方式(1);
-  	((u7a97u53e3) iA4A0AFCA4F7472697F72644F7C9D149EE80).可否滚动(false);
+  	iA4A0AFCA4F7472697F72644F7C9D149EE80.标题("E4A");
+  	iA4A0AFCA4F7472697F72644F7C9D149EE80.背景颜色(-1);
+  	iA4A0AFCA4F7472697F72644F7C9D149EE80.布局(IntegerVariant.getIntegerVariant(4));
+  	iA4A0AFCA4F7472697F72644F7C9D149EE80.显示方式(1);
+  	iA4A0AFCA4F7472697F72644F7C9D149EE80.可否滚动(false);
   	//创建组件 浏览框 
   	u6d4fu89c8u6846Impl webBrowserImpl=new u6d4fu89c8u6846Impl(iA4A0AFCA4F7472697F72644F7C9D149EE80);
   	// Each component follows the same order: initialize its properties, assign its field, then set
   	// position and size.
   	Objects.initializeProperties(webBrowserImpl);
   	iF4BFD0D0AFE2219D149EE80 = (u6d4fu89c8u6846) webBrowserImpl ;
-  	((u6d4fu89c8u6846) iF4BFD0D0AFE2219D149EE80).左边((int) u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte) 0).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
-  	((u6d4fu89c8u6846) iF4BFD0D0AFE2219D149EE80).顶边((int) u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte) 0).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()-u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
-  	((u6d4fu89c8u6846) iF4BFD0D0AFE2219D149EE80).宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(1.009).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
-  	((u6d4fu89c8u6846) iF4BFD0D0AFE2219D149EE80).高度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(1.002).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()-u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
+  	iF4BFD0D0AFE2219D149EE80.左边((int) u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte) 0).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
+  	iF4BFD0D0AFE2219D149EE80.顶边((int) u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte) 0).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()-u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
+  	iF4BFD0D0AFE2219D149EE80.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(1.009).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
+  	iF4BFD0D0AFE2219D149EE80.高度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(1.002).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()-u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
   	//浏览框通用属性 
-  	((u6d4fu89c8u6846) iF4BFD0D0AFE2219D149EE80).可视(true);
+  	iF4BFD0D0AFE2219D149EE80.可视(true);
   	//创建组件 小强启动 
   	oku6253u4e0du6b7bu7684u5c0fu5f3aImpl starterImpl=new oku6253u4e0du6b7bu7684u5c0fu5f3aImpl(iA4A0AFCA4F7472697F72644F7C9D149EE80);
   	Objects.initializeProperties(starterImpl);
@@ -196,12 +196,12 @@ public class MainForm extends u7a97u53e3Impl{
   	u8fdbu5ea6u5708Impl progressRingImpl=new u8fdbu5ea6u5708Impl(iA4A0AFCA4F7472697F72644F7C9D149EE80);
   	Objects.initializeProperties(progressRingImpl);
   	progressRing = (u8fdbu5ea6u5708) progressRingImpl ;
-  	((u8fdbu5ea6u5708) progressRing).左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.025).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
-  	((u8fdbu5ea6u5708) progressRing).顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.018).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()-u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
-  	((u8fdbu5ea6u5708) progressRing).宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.075).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
-  	((u8fdbu5ea6u5708) progressRing).高度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.053).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()-u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
+  	progressRing.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.025).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
+  	progressRing.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.018).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()-u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
+  	progressRing.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.075).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
+  	progressRing.高度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.053).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()-u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
   	//进度圈通用属性 
-  	((u8fdbu5ea6u5708) progressRing).可视(false);
+  	progressRing.可视(false);
   	// 注册事件
   	
   	EventDispatcher.registerEvent(this, "iF4BFD0D0AFE2219D149EE80", "开始下载");
