@@ -91,21 +91,21 @@ public class iA4A0AFCA4FA4A0AFCA4FA0E1A5B59D149EE80 extends u7a97u53e3Impl {
 			String id = null;
 			String img = null;
 			String title = null;
-			String num = null;
+			String blurb = null;
 			// The bound is the row count minus one and the loop runs up to it inclusive. So 18
 			// rows give 17, visiting 0 to 17, and an empty array gives -1, so nothing is added.
-			int n2 = IntegerVariant.getIntegerVariant(jsonParser.取数组内成员数(a)).sub((ByteVariant.getByteVariant((byte) 1))).getInteger();
-			for (int i = 0; i <= n2; i++) {
+			int lastIndex = IntegerVariant.getIntegerVariant(jsonParser.取数组内成员数(a)).sub((ByteVariant.getByteVariant((byte) 1))).getInteger();
+			for (int i = 0; i <= lastIndex; i++) {
 				j = jsonParser.取数组内对象(a, i);
 				id = jsonParser.取文本值(j, "id");
 				img = jsonParser.取文本值(j, "pic");
 				title = jsonParser.取文本值(j, "title");
-				num = jsonParser.取文本值(j, "blurb");
+				blurb = jsonParser.取文本值(j, "blurb");
 				// 图片地址含解密所得标记时直接使用，否则拼接接口地址
 				if (IntegerVariant.getIntegerVariant(u6587u672cu64cdu4f5c.寻找文本(img, u52a0u5bc6u64cdu4f5c.RC4解密("5D06B2D5", "gGdRhZoVy485955192"), 0)).cmp(ByteVariant.getByteVariant((byte) -1)) != 0) {
-					iA8CFACA6D1C0A1FDAFE2219D149EE80.添加项目(img, title, num, "", "");
+					iA8CFACA6D1C0A1FDAFE2219D149EE80.添加项目(img, title, blurb, "", "");
 				} else {
-					iA8CFACA6D1C0A1FDAFE2219D149EE80.添加项目(地址接口 + img, title, num, "", "");
+					iA8CFACA6D1C0A1FDAFE2219D149EE80.添加项目(地址接口 + img, title, blurb, "", "");
 				}
 				// The tag goes on the item just added, at index count minus one, so this must stay
 				// after 添加项目. Each row's id ends up as its item's tag.
