@@ -117,8 +117,8 @@ public class iA4A0AFCA4FA4A0AFCA4FA0E1A5B59D149EE80 extends u7a97u53e3Impl {
 	}
 
 	public void iA8CFACA6D1C0A1FDAFE2219D149EE80$表项被单击(int item) {
-		// All these values are written before initVip runs. Keys 03 and 04 both hold "/秒开"
-		// followed by the item's tag.
+		// All these values are written before initVip runs. playPath and altPlayPath both hold
+		// "/秒开" followed by the item's tag.
 		CommonModule.sourceWindowName = "iA4A0AFCA4FA4A0AFCA4FA0E1A5B59D149EE80";
 		CommonModule.itemImage = iA8CFACA6D1C0A1FDAFE2219D149EE80.取项目图片(item);
 		CommonModule.videoTitle = iA8CFACA6D1C0A1FDAFE2219D149EE80.取项目标题(item);
