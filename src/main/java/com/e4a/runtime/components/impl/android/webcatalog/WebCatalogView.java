@@ -126,28 +126,28 @@ public interface WebCatalogView extends VisibleComponent {
      	 *默认为真
      	 */
 	@SimpleProperty(type = "simple.boolean", initializer = "True")
-	public void 启用JS (boolean 宽屏显示);
+	public void 启用JS (boolean 启用);
 	
 		@SimpleProperty(type = "simple.boolean", initializer = "True")
-	public void 启用缩放 (boolean 宽屏显示);
+	public void 启用缩放 (boolean 启用);
 	
 		/**
 		 * Has an effect only on API 11 and later.
 		 */
 		@SimpleProperty(type = "simple.boolean", initializer = "False")
-	public void 启用缩放按钮 (boolean 宽屏显示);
+	public void 启用缩放按钮 (boolean 启用);
 	
 	/**
 	 * Switching this either way also sets the cache mode to LOAD_DEFAULT.
 	 */
 	@SimpleProperty(type = "simple.boolean", initializer = "True")
-	public void 启用缓存 (boolean 宽屏显示);
+	public void 启用缓存 (boolean 启用);
 	
 	/**
 	 * True lets network images load; false blocks them.
 	 */
 	@SimpleProperty(type = "simple.boolean", initializer = "True")
-	public void 允许加载图片 (boolean 宽屏显示);
+	public void 允许加载图片 (boolean 允许);
 
 
 

@@ -133,8 +133,8 @@ public class WebCatalogViewImpl extends ViewComponent implements WebCatalogView,
 
 		webView.setLongClickable(true); // 设置是可长按的
 		// getDirs creates the icons directory under the app cache when it is missing.
-		String dirsoi = getDirs(mainActivity.getContext().getCacheDir().getAbsolutePath() + "/icons/");
-		WebIconDatabase.getInstance().open(dirsoi);
+		String iconDir = getDirs(mainActivity.getContext().getCacheDir().getAbsolutePath() + "/icons/");
+		WebIconDatabase.getInstance().open(iconDir);
 
 		webView.setDownloadListener(new DownloadListener() {
 			public void onDownloadStart(String url, String userAgent, String contentDisposition, String mimetype,
@@ -290,31 +290,31 @@ public class WebCatalogViewImpl extends ViewComponent implements WebCatalogView,
                 public boolean onFling(MotionEvent e1, MotionEvent e2, float velocityX, float velocityY) {
 					// Start minus end, so a positive value means the finger moved left or up. For
 					// example, x going from 300 to 100 gives 200 and code 4.
-					int ert = (int) (e1.getRawX() - e2.getRawX());
-					int erf = (int) (e1.getRawY() - e2.getRawY());
-						int shuke = 0;
-						int er = Math.abs(ert);
-						int ef = Math.abs(erf);
+					int dx = (int) (e1.getRawX() - e2.getRawX());
+					int dy = (int) (e1.getRawY() - e2.getRawY());
+						int gesture = 0;
+						int absX = Math.abs(dx);
+						int absY = Math.abs(dy);
 						// Equal distances fall to the vertical branch.
-						if (er > ef) {
-							if (ert > 0) {
+						if (absX > absY) {
+							if (dx > 0) {
 								//左
-								shuke = 4;
+								gesture = 4;
 							} else {
 								//右
-								shuke = 5;
+								gesture = 5;
 							}
 						} else {
-							if (erf > 0) {
+							if (dy > 0) {
 								//上
-								shuke = 2;
+								gesture = 2;
 							} else {
 								//下
-								shuke = 3;
+								gesture = 3;
 							}
 						}
 					
-					触摸手势(shuke);
+					触摸手势(gesture);
 
                     return false;
                 }
@@ -323,30 +323,30 @@ public class WebCatalogViewImpl extends ViewComponent implements WebCatalogView,
                 @Override
                 public boolean onScroll(MotionEvent e1, MotionEvent e2, float distanceX, float distanceY) {
                     
-					int shuke = 0;
+					int gesture = 0;
 						// distanceX and distanceY are previous minus current position, so positive
 						// again means left or up. This callback fires many times per drag.
-						float er = Math.abs(distanceX);
-						float ef = Math.abs(distanceY);
-						if (er > ef) {
+						float absX = Math.abs(distanceX);
+						float absY = Math.abs(distanceY);
+						if (absX > absY) {
 							if (distanceX > 0 ) {
 								//左
-								shuke = 8;
+								gesture = 8;
 							} else {
 								//右
-								shuke = 9;
+								gesture = 9;
 							}
 						} else {
 							if (distanceY > 0) {
 								//上
-								shuke = 6;
+								gesture = 6;
 							} else {
 								//下
-								shuke = 7;
+								gesture = 7;
 							}
 						}
 					
-					触摸手势(shuke);
+					触摸手势(gesture);
 					
 					return false;
                 }
@@ -422,10 +422,10 @@ public class WebCatalogViewImpl extends ViewComponent implements WebCatalogView,
 		}
 
 		@JavascriptInterface
-		public void jsAndroid(String htmlshuzu) {
+		public void jsAndroid(String json) {
 
 			Bundle bundle = new Bundle();
-			bundle.putString("webmsg", htmlshuzu);
+			bundle.putString("webmsg", json);
 			Message msg = new Message();
 			msg.setData(bundle);
 			msg.what = 123; // 消息(一个整型值)
@@ -567,34 +567,34 @@ public class WebCatalogViewImpl extends ViewComponent implements WebCatalogView,
 	}
 
 	@Override
-	public void 启用JS(final boolean 宽屏显示) {
+	public void 启用JS(final boolean 启用) {
 
 		MyWebView mWebView = (MyWebView) getView();
-		mWebView.getSettings().setJavaScriptEnabled(宽屏显示);
+		mWebView.getSettings().setJavaScriptEnabled(启用);
 	}
 
 	@Override
-	public void 启用缩放(boolean 宽屏显示) {
+	public void 启用缩放(boolean 启用) {
 		MyWebView mWebView = (MyWebView) getView();
-		mWebView.getSettings().setSupportZoom(宽屏显示);
-		mWebView.getSettings().setBuiltInZoomControls(宽屏显示);
+		mWebView.getSettings().setSupportZoom(启用);
+		mWebView.getSettings().setBuiltInZoomControls(启用);
 	}
 
 	@Override
-	public void 启用缩放按钮(boolean 宽屏显示) {
+	public void 启用缩放按钮(boolean 启用) {
 		MyWebView mWebView = (MyWebView) getView();
 		if (Build.VERSION.SDK_INT >= 11) {
-			mWebView.getSettings().setDisplayZoomControls(宽屏显示);
+			mWebView.getSettings().setDisplayZoomControls(启用);
 		}
 	}
 
 	@Override
-	public void 启用缓存(boolean 宽屏显示) {
+	public void 启用缓存(boolean 启用) {
 		MyWebView mWebView = (MyWebView) getView();
 
-		mWebView.getSettings().setDatabaseEnabled(宽屏显示);
+		mWebView.getSettings().setDatabaseEnabled(启用);
 		mWebView.getSettings().setAppCachePath(mainActivity.getContext().getDir("cache", 0).getPath());
-		mWebView.getSettings().setAppCacheEnabled(宽屏显示);
+		mWebView.getSettings().setAppCacheEnabled(启用);
 		// The cache mode becomes LOAD_DEFAULT whatever the flag is.
 		mWebView.getSettings().setCacheMode(WebSettings.LOAD_DEFAULT);
 		mWebView.getSettings().setAppCacheMaxSize(1024 * 1024 * 8);
@@ -602,10 +602,10 @@ public class WebCatalogViewImpl extends ViewComponent implements WebCatalogView,
 	}
 
 	@Override
-	public void 允许加载图片(boolean 宽屏显示) {
+	public void 允许加载图片(boolean 允许) {
 		MyWebView mWebView = (MyWebView) getView();
 		// The property allows images while the setting blocks them, so the value is inverted.
-		mWebView.getSettings().setBlockNetworkImage(!宽屏显示);
+		mWebView.getSettings().setBlockNetworkImage(!允许);
 	}
 
 	@Override
@@ -660,41 +660,41 @@ public class WebCatalogViewImpl extends ViewComponent implements WebCatalogView,
 			switch (msg.what) {
 			case 123:
 				Bundle data = msg.getData();
-				String duxstz = data.getString("webmsg");
+				String json = data.getString("webmsg");
 				// type selects the event: 0 slide, 1 navigation, 2 footer, 3 list. Any other
 				// number hands the raw JSON to 项目被单击. A type that is not an integer makes parseInt
 				// throw NumberFormatException.
-				String type = u7f51u7edcu64cdu4f5c.JSON解析(duxstz, "", "type",1);
+				String type = u7f51u7edcu64cdu4f5c.JSON解析(json, "", "type",1);
 
 				if (Integer.parseInt(type) == 0) {
 					
-					String 编号 = u7f51u7edcu64cdu4f5c.JSON解析(duxstz, "msg", "id",2);
-					String 图片 = u7f51u7edcu64cdu4f5c.JSON解析(duxstz, "msg", "img",2);
-					String 网址 = u7f51u7edcu64cdu4f5c.JSON解析(duxstz, "msg", "url",2);					
+					String 编号 = u7f51u7edcu64cdu4f5c.JSON解析(json, "msg", "id",2);
+					String 图片 = u7f51u7edcu64cdu4f5c.JSON解析(json, "msg", "img",2);
+					String 网址 = u7f51u7edcu64cdu4f5c.JSON解析(json, "msg", "url",2);					
 					幻灯片被单击(编号,图片,网址);
 				} else if (Integer.parseInt(type) == 1) {
 					
-					String 编号 = u7f51u7edcu64cdu4f5c.JSON解析(duxstz, "msg", "id",2);
-					String 图片 = u7f51u7edcu64cdu4f5c.JSON解析(duxstz, "msg", "img",2);
-					String 名称 = u7f51u7edcu64cdu4f5c.JSON解析(duxstz, "msg", "name",2);					
+					String 编号 = u7f51u7edcu64cdu4f5c.JSON解析(json, "msg", "id",2);
+					String 图片 = u7f51u7edcu64cdu4f5c.JSON解析(json, "msg", "img",2);
+					String 名称 = u7f51u7edcu64cdu4f5c.JSON解析(json, "msg", "name",2);					
 					导航被单击(编号,图片,名称);
 				} else if (Integer.parseInt(type) == 2) {
-					String 编号 = u7f51u7edcu64cdu4f5c.JSON解析(duxstz, "msg", "id",2);
+					String 编号 = u7f51u7edcu64cdu4f5c.JSON解析(json, "msg", "id",2);
 					页脚被单击(编号);
 				} else if (Integer.parseInt(type) == 3) {
-					String 编号 = u7f51u7edcu64cdu4f5c.JSON解析(duxstz, "msg", "id",2);
-					String 类型字符 = u7f51u7edcu64cdu4f5c.JSON解析(duxstz, "msg", "type",2);
-					String 图片 = u7f51u7edcu64cdu4f5c.JSON解析(duxstz, "msg", "img",2);
-					String 名称 = u7f51u7edcu64cdu4f5c.JSON解析(duxstz, "msg", "name",2);
-					String 简介 = u7f51u7edcu64cdu4f5c.JSON解析(duxstz, "msg", "jie",2);
-					String 作者 = u7f51u7edcu64cdu4f5c.JSON解析(duxstz, "msg", "zuo",2);
-					String 标签 = u7f51u7edcu64cdu4f5c.JSON解析(duxstz, "msg", "biao",2);
-					String 网址 = u7f51u7edcu64cdu4f5c.JSON解析(duxstz, "msg", "url",2);
+					String 编号 = u7f51u7edcu64cdu4f5c.JSON解析(json, "msg", "id",2);
+					String 类型字符 = u7f51u7edcu64cdu4f5c.JSON解析(json, "msg", "type",2);
+					String 图片 = u7f51u7edcu64cdu4f5c.JSON解析(json, "msg", "img",2);
+					String 名称 = u7f51u7edcu64cdu4f5c.JSON解析(json, "msg", "name",2);
+					String 简介 = u7f51u7edcu64cdu4f5c.JSON解析(json, "msg", "jie",2);
+					String 作者 = u7f51u7edcu64cdu4f5c.JSON解析(json, "msg", "zuo",2);
+					String 标签 = u7f51u7edcu64cdu4f5c.JSON解析(json, "msg", "biao",2);
+					String 网址 = u7f51u7edcu64cdu4f5c.JSON解析(json, "msg", "url",2);
 					
 					// msg.type must also be an integer string, or parseInt throws.
 					列表被单击(Integer.parseInt(类型字符),编号,图片,名称,简介,作者,标签,网址);
 				} else {
-					项目被单击(duxstz);
+					项目被单击(json);
 
 				}
 
