@@ -160,7 +160,7 @@ public class WebCatalogViewImpl extends ViewComponent implements WebCatalogView,
 					return false;
 				// Only image hits raise 图片被长按 and return true, consuming the long press. Every
 				// other type returns false, so the WebView's default long-press handling runs.
-				case 8:
+				case WebView.HitTestResult.SRC_IMAGE_ANCHOR_TYPE:
 				case WebView.HitTestResult.IMAGE_TYPE: // 图片
 					// 获取长按图片的地址
 					String image = result.getExtra();
