@@ -185,9 +185,9 @@ public class u58f9u58f9_u89c6u9891u64adu653eu5668Impl extends ViewComponent impl
     }
 
     @Override
-    public void 调整播放进度(long param) {
+    public void 调整播放进度(long 位置) {
         if (mVideoView != null) {
-            mVideoView.seekTo(param);
+            mVideoView.seekTo(位置);
         }
     }
 
@@ -219,8 +219,8 @@ public class u58f9u58f9_u89c6u9891u64adu653eu5668Impl extends ViewComponent impl
     }
 
     @Override
-    public boolean 清除缓存2(String param) {
-        return ProxyVideoCacheManager.clearDefaultCache(mainActivity.getContext(), param);
+    public boolean 清除缓存2(String 网址) {
+        return ProxyVideoCacheManager.clearDefaultCache(mainActivity.getContext(), 网址);
     }
 
     @Override
@@ -456,17 +456,17 @@ public class u58f9u58f9_u89c6u9891u64adu653eu5668Impl extends ViewComponent impl
     }
 
     @Override
-    public void 选集_置列数(int p1) {
+    public void 选集_置列数(int 列数) {
 
         // 列数 NumColumns
-        mTitleView.mSelectionsListView.setNumColumns(p1);
+        mTitleView.mSelectionsListView.setNumColumns(列数);
     }
 
     @Override
-    public void 选集_置列间距(int p1) {
+    public void 选集_置列间距(int 间距) {
 
         // 列间距 HorizontalSpacing
-        mTitleView.mSelectionsListView.setHorizontalSpacing(p1);
+        mTitleView.mSelectionsListView.setHorizontalSpacing(间距);
     }
 
     /**
@@ -485,17 +485,17 @@ public class u58f9u58f9_u89c6u9891u64adu653eu5668Impl extends ViewComponent impl
     }
 
     @Override
-    public void 选集_置自动拉伸(boolean p1) {
+    public void 选集_置自动拉伸(boolean 拉伸) {
 
         // 自动拉伸 AutoStretchHeight
-        mTitleView.mSelectionsListView.setAutoStretchHeight(p1);
+        mTitleView.mSelectionsListView.setAutoStretchHeight(拉伸);
     }
 
     @Override
-    public void 选集_置行间距(int p1) {
+    public void 选集_置行间距(int 间距) {
 
         // 行间距 VerticalSpacing
-        mTitleView.mSelectionsListView.setVerticalSpacing(p1);
+        mTitleView.mSelectionsListView.setVerticalSpacing(间距);
     }
 
     /**
@@ -510,20 +510,20 @@ public class u58f9u58f9_u89c6u9891u64adu653eu5668Impl extends ViewComponent impl
     }
 
     @Override
-    public void 选集_置进度条可视(boolean p1) {
+    public void 选集_置进度条可视(boolean 可视) {
 
         // 隐入隐出滚动条 ScrollbarFadingEnabled
-        mTitleView.mSelectionsListView.setScrollbarFadingEnabled(p1);
+        mTitleView.mSelectionsListView.setScrollbarFadingEnabled(可视);
 
 
         // 垂直滚动条可用 VerticalScrollBarEnabled
-        mTitleView.mSelectionsListView.setVerticalScrollBarEnabled(p1);
+        mTitleView.mSelectionsListView.setVerticalScrollBarEnabled(可视);
     }
 
     @Override
-    public void 选集_置选中项(int p1) {
+    public void 选集_置选中项(int 项目下标) {
         // The value is stored without any bounds check against the item count.
-        mTitleView.mSelectionsAdapter.mChecked = p1;
+        mTitleView.mSelectionsAdapter.mChecked = 项目下标;
         mTitleView.mSelectionsAdapter.notifyDataSetChanged();
     }
 
@@ -549,8 +549,8 @@ public class u58f9u58f9_u89c6u9891u64adu653eu5668Impl extends ViewComponent impl
     }
 
     @Override
-    public void 选集_置项目高度(int p1) {
-        mTitleView.mSelectionsAdapter.mHeight = p1;
+    public void 选集_置项目高度(int 高度) {
+        mTitleView.mSelectionsAdapter.mHeight = 高度;
     }
 
 }
