@@ -226,7 +226,6 @@ public class u58f9u58f9_u89c6u9891u64adu653eu5668Impl extends ViewComponent impl
     @Override
     public boolean 切换内核(int Kernel) {
 
-        boolean result = true;
         // Any other Kernel value changes nothing and still returns true.
         switch (Kernel) {
             case 0:
@@ -243,7 +242,7 @@ public class u58f9u58f9_u89c6u9891u64adu653eu5668Impl extends ViewComponent impl
                 break;
         }
 
-        return result;
+        return true;
     }
 
     @Override
