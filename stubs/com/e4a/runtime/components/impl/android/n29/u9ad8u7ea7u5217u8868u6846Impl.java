@@ -349,11 +349,11 @@ public class u9ad8u7ea7u5217u8868u6846Impl extends ViewComponent implements u9ad
 			texts.addView(subtitle2);
 			buttonPicture.setScaleType(ImageView.ScaleType.FIT_XY);
 			buttonTitle.setGravity(Gravity.CENTER);
-			button.addView(buttonPicture, new FrameLayout.LayoutParams(-1, -1));
-			button.addView(buttonTitle, new FrameLayout.LayoutParams(-2, -2, Gravity.CENTER));
+			button.addView(buttonPicture, new FrameLayout.LayoutParams(LayoutParams.MATCH_PARENT, LayoutParams.MATCH_PARENT));
+			button.addView(buttonTitle, new FrameLayout.LayoutParams(LayoutParams.WRAP_CONTENT, LayoutParams.WRAP_CONTENT, Gravity.CENTER));
 			addView(check);
 			addView(picture);
-			addView(texts, new LayoutParams(0, -2, 1));
+			addView(texts, new LayoutParams(0, LayoutParams.WRAP_CONTENT, 1));
 			addView(button);
 		}
 

@@ -250,10 +250,10 @@ public class u56feu7247u5217u8868u6846Impl extends ViewComponent implements u56f
 			subtitle.setEllipsize(TextUtils.TruncateAt.END);
 			title.setGravity(Gravity.CENTER_HORIZONTAL);
 			FrameLayout frame = new FrameLayout(context);
-			frame.addView(picture, new FrameLayout.LayoutParams(-1, -1));
-			frame.addView(subtitle, new FrameLayout.LayoutParams(-1, -2, Gravity.BOTTOM));
+			frame.addView(picture, new FrameLayout.LayoutParams(LayoutParams.MATCH_PARENT, LayoutParams.MATCH_PARENT));
+			frame.addView(subtitle, new FrameLayout.LayoutParams(LayoutParams.MATCH_PARENT, LayoutParams.WRAP_CONTENT, Gravity.BOTTOM));
 			addView(frame);
-			addView(title, new LayoutParams(-1, -2));
+			addView(title, new LayoutParams(LayoutParams.MATCH_PARENT, LayoutParams.WRAP_CONTENT));
 		}
 
 		void bind(Item item) {

@@ -103,7 +103,7 @@ public class u6ed1u52a8u9875u9762u6846Impl extends ViewComponent implements u6ed
 	public void 添加页面(String picture) {
 		ImageView page = new ImageView(pages().getContext());
 		page.setScaleType(scaleType);
-		pages().addView(page, new FrameLayout.LayoutParams(-1, -1));
+		pages().addView(page, new FrameLayout.LayoutParams(FrameLayout.LayoutParams.MATCH_PARENT, FrameLayout.LayoutParams.MATCH_PARENT));
 		loader.load(page, picture);
 		show();
 	}
