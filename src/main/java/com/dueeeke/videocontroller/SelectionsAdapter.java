@@ -47,7 +47,7 @@ public class SelectionsAdapter extends BaseAdapter {
     }
 
     @Override
-    public Object getItem(int i) {
+    public Object getItem(int position) {
         return null;
     }
 
@@ -64,12 +64,12 @@ public class SelectionsAdapter extends BaseAdapter {
     }
 
     @Override
-    public long getItemId(int i) {
+    public long getItemId(int position) {
         return 0;
     }
 
     @Override
-    public View getView(final int i, View view, ViewGroup viewGroup) {
+    public View getView(final int position, View view, ViewGroup viewGroup) {
         final ViewHolder viewHolder;
         if (view == null) {
             viewHolder = new ViewHolder();
@@ -98,7 +98,7 @@ public class SelectionsAdapter extends BaseAdapter {
             viewHolder.relativelayout.setPadding(mFrameConfig[0], mFrameConfig[0], mFrameConfig[0], mFrameConfig[0]);
             // Exactly one position matches, so at most one row is highlighted; a value such as -1
             // highlights none.
-            if (mChecked == i) {
+            if (mChecked == position) {
                 viewHolder.relativelayout.setBackgroundDrawable(CornerUtils.btnSelector(mFrameConfig[3], mFrameConfig[1], mFrameConfig[1], -2));
                 viewHolder.title.setBackgroundDrawable(CornerUtils.btnSelector(mFrameConfig[3], mTitleConfig[3], mTitleConfig[3], -2));
                 viewHolder.title.setTextColor(mTitleConfig[1]);
@@ -107,7 +107,7 @@ public class SelectionsAdapter extends BaseAdapter {
                 viewHolder.title.setBackgroundDrawable(CornerUtils.btnSelector(mFrameConfig[3], mTitleConfig[4], mTitleConfig[4], -2));
                 viewHolder.title.setTextColor(mTitleConfig[2]);
             }
-            viewHolder.title.setText(mDataList.get(i).get("title"));
+            viewHolder.title.setText(mDataList.get(position).get("title"));
             // setTextSize(float) takes scaled pixels, so 10 means 10sp.
             viewHolder.title.setTextSize(mTitleConfig[0]);
             view.setBackgroundColor(mItemBackground);
