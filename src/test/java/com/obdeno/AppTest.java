@@ -49,6 +49,26 @@ public abstract class AppTest {
 		System.clearProperty("http.proxyHost");
 	}
 
+	/** Lets requests still running end in this test, so that their events never reach the next test's main thread. */
+	@After
+	public void finishRequests() throws InterruptedException {
+		long end = System.currentTimeMillis() + 10000;
+		while (System.currentTimeMillis() < end) {
+			shadowOf(Looper.getMainLooper()).idle();
+			if (noRequestRunning()) {
+				shadowOf(Looper.getMainLooper()).idle();
+				if (noRequestRunning()) {
+					return;
+				}
+			}
+			Thread.sleep(5);
+		}
+	}
+
+	private static boolean noRequestRunning() {
+		return Thread.getAllStackTraces().keySet().stream().noneMatch(t -> t.getName().equals("多线程") && t.isAlive());
+	}
+
 	/** Starts the launcher activity, which builds the start window. */
 	protected mainActivity launch() {
 		activity = Robolectric.buildActivity(mainActivity.class).setup().get();
