@@ -66,8 +66,7 @@ public class WebCatalogViewImpl extends ViewComponent implements WebCatalogView,
 	 * not reported.
 	 */
 	public String getDirs(String DirectoryPath) {
-		File file = null;
-		file = new File(DirectoryPath);
+		File file = new File(DirectoryPath);
 		if (!file.exists()) {
 			file.mkdirs();
 		}
